@@ -1,0 +1,8 @@
+package com.cybenia.business_discovery.events;
+
+public class PostVideoCommentsEvents extends DiscoveryEvents {
+    /**
+     * Stays zero unless the sender assigns a value before posting.
+     */
+    public int comment=0;
+}

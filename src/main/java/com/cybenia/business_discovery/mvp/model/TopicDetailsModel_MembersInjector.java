@@ -1,0 +1,46 @@
+package com.cybenia.business_discovery.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields on a TopicDetailsModel that already exists.
+ */
+public final class TopicDetailsModel_MembersInjector implements MembersInjector<TopicDetailsModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public TopicDetailsModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<TopicDetailsModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new TopicDetailsModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(TopicDetailsModel instance) {
+    // The providers are asked again on every call, so repeated injection may hand out different
+    // objects.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(TopicDetailsModel instance, Gson mGson) {
+    // Writes the field directly, so the field must stay non-private and in this package.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(TopicDetailsModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,23 @@
+package com.cybenia.business_learn.mvp.contract;
+
+import com.cybenia.base_sdk.http.BaseResponse;
+import com.cybenia.base_sdk.http.bean.LanguageTypeBean;
+import com.cybenia.business_learn.mvp.ui.bean.ChineseBasicBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+public interface CharacterStructureOverviewContract {
+    interface View extends IView {
+        void getCharacterStructureOverViewData(ChineseBasicBean data);
+    }
+
+    interface Model extends IModel {
+        /**
+         * Request takes a LanguageTypeBean; the View is handed the ChineseBasicBean without its
+         * BaseResponse wrapper.
+         */
+        Observable<BaseResponse<ChineseBasicBean>> getCharacterStructureOverViewData(LanguageTypeBean bean);
+    }
+}

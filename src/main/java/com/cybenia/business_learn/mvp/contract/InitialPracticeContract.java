@@ -1,0 +1,26 @@
+package com.cybenia.business_learn.mvp.contract;
+
+import com.cybenia.base_sdk.http.BaseResponse;
+import com.cybenia.business_learn.mvp.ui.bean.InitialPracticeBean;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * <p>描述：声母练习Contract</p>
+ */
+public interface InitialPracticeContract {
+    interface View extends IView {
+        void getInitialPracticeInfo(List<InitialPracticeBean> data);
+    }
+
+    interface Model extends IModel {
+        /**
+         * String ids go in course, unit, lesson order; the View receives the bare list.
+         */
+        Observable<BaseResponse<List<InitialPracticeBean>>> getInitialPracticeInfo(String courseId, String unitId, String lessonId);
+    }
+}

@@ -1,0 +1,52 @@
+package com.cybenia.business_learn.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a ConnectionWordToSentenceModel that already exists. The
+ * repository manager goes through the constructor instead.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ConnectionWordToSentenceModel_MembersInjector implements MembersInjector<ConnectionWordToSentenceModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ConnectionWordToSentenceModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ConnectionWordToSentenceModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ConnectionWordToSentenceModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  // Gson is set before Application. Each provider is asked once per call, so repeat calls may set
+  // new instances.
+  @Override
+  public void injectMembers(ConnectionWordToSentenceModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  // Static so the factory can set the field without building an injector.
+  public static void injectMGson(ConnectionWordToSentenceModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ConnectionWordToSentenceModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,52 @@
+package com.cybenia.business_learn.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a DialogueExplanationModel that already exists. The repository
+ * manager goes through the constructor instead.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DialogueExplanationModel_MembersInjector implements MembersInjector<DialogueExplanationModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public DialogueExplanationModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<DialogueExplanationModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new DialogueExplanationModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  // Gson is set before Application. Each provider is asked once per call, so repeat calls may set
+  // new instances.
+  @Override
+  public void injectMembers(DialogueExplanationModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  // Static so the factory can set the field without building an injector.
+  public static void injectMGson(DialogueExplanationModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(DialogueExplanationModel instance,
+      Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}
