@@ -32,6 +32,7 @@ import com.cybenia.business_discovery.mvp.presenter.VideoDetailsPresenter;
 import com.cybenia.business_discovery.mvp.ui.adapter.CommentsListAdapter;
 import com.cybenia.business_discovery.mvp.ui.bean.CommentsBean;
 import com.cybenia.business_discovery.mvp.ui.bean.DetailsInfoBean;
+import com.cybenia.business_discovery.mvp.ui.bean.TopicInfoBean;
 import com.cybenia.business_discovery.mvp.ui.widget.video.cover.ReceiverGroupManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -142,7 +143,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
 
         // The adapter shares mData, so changing mData and then calling notifyDataSetChanged
         // refreshes the list.
-        adapter = new CommentsListAdapter(R2.layout.discovery_item_comments, mData, this);
+        adapter = new CommentsListAdapter(R.layout.discovery_item_comments, mData, this);
         ArmsUtils.configRecyclerView(commentsRecyclerView, new LinearLayoutManager(this));
         commentsRecyclerView.setAdapter(adapter);
 
@@ -186,6 +187,21 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
 
     @OnClick({R2.id.edit_c, R2.id.iv_comments, R2.id.iv_likes})
     void onClick(View view) {
+        TopicInfoBean bean = new TopicInfoBean();
+        bean.setClassify(1);
+        bean.setPid(id);
+        String text = editText.getText().toString().trim();
+        if (view.getId() == R.id.iv_likes && mPresenter != null) {
+            bean.setType(1);
+            mPresenter.postVideoInfoLikes(bean);
+        } else if (view.getId() == R.id.iv_comments && mPresenter != null && !text.isEmpty()) {
+            bean.setType(2);
+            bean.setContent(text);
+            mPresenter.postVideoInfoComments(bean);
+        } else if (view.getId() == R.id.edit_c) {
+            editText.setFocusableInTouchMode(true);
+            editText.requestFocus();
+        }
     }
 
     @Override
@@ -331,6 +347,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
     public void getVideoDetails(DetailsInfoBean result) {
         videoDetailsInfoBean = result;
         videoTitle.setText(result.getTitle());
+        likes.setImageResource(result.getIslike() == 1 ? R.mipmap.phone_dianzan2 : R.mipmap.phone_dianzan1);
         initPlay(videoDetailsInfoBean.getTitle());
     }
 
@@ -350,7 +367,9 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
         // raises the count by one, e.g. 5 → 6 → 7.
         videoCommentsBeanNew.setTotal(videoCommentsBean.getTotal() + 1); //刷新评论
         CommentsBean.RecordsBean recordsBean = new CommentsBean.RecordsBean();
-        // A new empty record is placed first in the list, ahead of the loaded comments.
+        recordsBean.setContent(editText.getText().toString().trim());
+        editText.setText("");
+        // The new comment (its text) is placed first in the list, ahead of the loaded comments.
         mData.add(0, recordsBean);
         commentsTitle.setText(getString(R.string.public_comments) + " (" + videoCommentsBeanNew.getTotal() + ")");
         adapter.notifyDataSetChanged();
@@ -366,8 +385,8 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
     public void postVideoInfoLikes(BaseResponse result) {
         PostVideoLikeEvents eventsLike = new PostVideoLikeEvents();
         eventsLike.like = 1;
-        // The icon is picked from islike in the last loaded details. This method does not change
-        // that value.
+        videoDetailsInfoBean.setIslike(videoDetailsInfoBean.getIslike() == 1 ? 0 : 1);
+        // The like toggles islike in the loaded details; the icon follows the new value.
         if (videoDetailsInfoBean.getIslike() == 0) {
             likes.setImageResource(R.mipmap.phone_dianzan1);
         } else {

@@ -127,7 +127,7 @@ public class BindPhoneActivity extends BaseActivity<UserInfoPresenter> implement
             public void onClick(View v) {
                 ARouter.getInstance()
                         .build("/business_login/ChoiseCountryCodeActivity")
-                        .navigation();
+                        .navigation(BindPhoneActivity.this, REGISTER);
             }
         });
     }

@@ -79,6 +79,7 @@ public class IntegralExchangeActivity extends BaseActivity<MyWalletPresenter> im
         if (response.getCode() == 0) {
             // Concatenating with "" forces the String overload of setText, so the value is shown
             // as text and not looked up as a resource id.
+            integralAmount = response.getData().getIntegral();
             txtIntegralAmount.setText(""+response.getData().getIntegral());
         }else {
             ToastUtil.show(this,response.getMsg());

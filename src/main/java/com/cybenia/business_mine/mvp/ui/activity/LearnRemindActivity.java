@@ -135,6 +135,9 @@ public class LearnRemindActivity extends BaseActivity<LearnRemindPresenter> impl
                     Map<String,Object> params = new HashMap<>();
                     params.put("dailyreminder",bjTime);
                     params.put("userid",userId);
+                    weekly=getCbxStatus(cbxMonday)+","+getCbxStatus(cbxTuesday)+","+getCbxStatus(cbxWednesday)+","+
+                            getCbxStatus(cbxThursday)+","+getCbxStatus(cbxFriday)+","+getCbxStatus(cbxSaturday)+","+
+                            getCbxStatus(cbxSunday);
                     params.put("weekly",weekly);
                     RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                             (new Gson()).toJson(params));
@@ -258,8 +261,8 @@ public class LearnRemindActivity extends BaseActivity<LearnRemindPresenter> impl
                 // Adds 8 and wraps at 24, e.g. UTC 22 gives 6. The stored text has a space after
                 // the colon.
                 bjTime=((standardTime+8)%24)+": "+i1;
-                // weekly is rebuilt only here, so it reflects the checkbox states at the moment a
-                // time is set.
+                // weekly is rebuilt here and again on commit, so it holds the checkbox states at
+                // the moment of saving.
                 weekly=getCbxStatus(cbxMonday)+","+getCbxStatus(cbxTuesday)+","+getCbxStatus(cbxWednesday)+","+
                         getCbxStatus(cbxThursday)+","+getCbxStatus(cbxFriday)+","+getCbxStatus(cbxSaturday)+","+
                         getCbxStatus(cbxSunday);

@@ -103,6 +103,7 @@ public class UpdateCountryActivity extends BaseActivity<UserInfoPresenter> imple
                 // Stores both the group and the child position, then redraws the whole left list.
                 leftAdapter.setThisPositoin(pos);
                 leftAdapter.setChildPosition(childPos);
+                choiseCountry = leftList.get(pos).getCountryBean().get(childPos).getEnname();
                 leftAdapter.notifyDataSetChanged();
             }
         });
@@ -113,6 +114,9 @@ public class UpdateCountryActivity extends BaseActivity<UserInfoPresenter> imple
                 // The right-list position is reused as a left-list position. This holds because
                 // both lists are filled from the same data in the same order.
                 recyclerViewLeft.scrollToPosition(position);
+                // The chosen group's countries become selectable (nothing chosen in it yet).
+                leftAdapter.setThisPositoin(position);
+                leftAdapter.setChildPosition(-1);
                 leftAdapter.notifyDataSetChanged();
                 rightAdapter.setThisPosition(position);
                 rightAdapter.notifyDataSetChanged();

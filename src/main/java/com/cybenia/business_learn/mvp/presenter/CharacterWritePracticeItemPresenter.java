@@ -1,0 +1,43 @@
+package com.cybenia.business_learn.mvp.presenter;
+
+import android.app.Application;
+
+import com.cybenia.business_learn.mvp.contract.CharacterWritePracticeItemContract;
+import com.jess.arms.di.scope.FragmentScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter of CharacterWritePracticeItemContract: each request runs on io, its result comes back to the view on the
+ * main thread; errors go to the app's RxErrorHandler.
+ */
+@FragmentScope
+public class CharacterWritePracticeItemPresenter extends BasePresenter<CharacterWritePracticeItemContract.Model, CharacterWritePracticeItemContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public CharacterWritePracticeItemPresenter(CharacterWritePracticeItemContract.Model model, CharacterWritePracticeItemContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

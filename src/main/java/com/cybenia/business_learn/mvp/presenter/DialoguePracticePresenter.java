@@ -1,0 +1,59 @@
+package com.cybenia.business_learn.mvp.presenter;
+
+import android.app.Application;
+
+import com.cybenia.base_sdk.http.RxUtils;
+import com.cybenia.base_sdk.http.BaseResponse;
+import com.cybenia.business_learn.mvp.ui.bean.DialoguePracticeItemBean;
+import java.util.List;
+import com.cybenia.business_learn.mvp.contract.DialoguePracticeContract;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter of DialoguePracticeContract: each request runs on io, its result comes back to the view on the
+ * main thread; errors go to the app's RxErrorHandler.
+ */
+@ActivityScope
+public class DialoguePracticePresenter extends BasePresenter<DialoguePracticeContract.Model, DialoguePracticeContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public DialoguePracticePresenter(DialoguePracticeContract.Model model, DialoguePracticeContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getDialoguePracticeData(int unitId, String practiceType, int isLevelUnLock) {
+        mModel.getDialoguePracticeData(unitId, practiceType, isLevelUnLock)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<List<DialoguePracticeItemBean>>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<List<DialoguePracticeItemBean>> response) {
+                        mRootView.getDialoguePracticeData(response.getData());
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

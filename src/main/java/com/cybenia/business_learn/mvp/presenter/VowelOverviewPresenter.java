@@ -1,0 +1,59 @@
+package com.cybenia.business_learn.mvp.presenter;
+
+import android.app.Application;
+
+import com.cybenia.base_sdk.http.RxUtils;
+import com.cybenia.base_sdk.http.BaseResponse;
+import com.cybenia.base_sdk.http.bean.LanguageTypeBean;
+import com.cybenia.business_learn.mvp.ui.bean.ChineseBasicBean;
+import com.cybenia.business_learn.mvp.contract.VowelOverviewContract;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+
+/**
+ * Presenter of VowelOverviewContract: each request runs on io, its result comes back to the view on the
+ * main thread; errors go to the app's RxErrorHandler.
+ */
+@ActivityScope
+public class VowelOverviewPresenter extends BasePresenter<VowelOverviewContract.Model, VowelOverviewContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public VowelOverviewPresenter(VowelOverviewContract.Model model, VowelOverviewContract.View rootView) {
+        super(model, rootView);
+    }
+
+    public void getInitialOverViewData(LanguageTypeBean argUrl) {
+        mModel.getInitialOverViewData(argUrl)
+                .compose(RxUtils.applySchedulers(mRootView))
+                .subscribe(new ErrorHandleSubscriber<BaseResponse<ChineseBasicBean>>(mErrorHandler) {
+                    @Override
+                    public void onNext(BaseResponse<ChineseBasicBean> response) {
+                        mRootView.getInitialOverViewData(response.getData());
+                    }
+                });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

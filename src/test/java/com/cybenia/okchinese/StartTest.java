@@ -1,0 +1,65 @@
+package com.cybenia.okchinese;
+
+import static com.cybenia.okchinese.AppTest.launch;
+import static com.cybenia.okchinese.AppTest.nextStartedActivity;
+import static com.cybenia.okchinese.AppTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cybenia.base_sdk.utils.SpUtils;
+import com.cybenia.business_login.mvp.ui.activity.StartActivity;
+import com.cybenia.okchinese.mvp.ui.activity.ChoiseLanguageActivity;
+import com.cybenia.okchinese.mvp.ui.activity.LauncherScrollActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A1: the first start, from the launcher through the guide to the welcome screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest extends AppTest {
+
+    @Test
+    public void launcherListsTheServersLanguages() {
+        ChoiseLanguageActivity activity = Robolectric.buildActivity(ChoiseLanguageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("English", ((TextView) list.getChildAt(2).findViewById(R.id.txt_item_name)).getText().toString());
+    }
+
+    @Test
+    public void choosingALanguageStoresItAndLeadsToTheGuide() {
+        ChoiseLanguageActivity activity = Robolectric.buildActivity(ChoiseLanguageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(1).performClick();
+        activity.findViewById(R.id.txt_confirm).performClick();
+
+        assertEquals("km", SpUtils.get(activity, "language", ""));
+        assertEquals(LauncherScrollActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theGuidesEndIsRememberedAndLeadsToTheWelcomeScreen() {
+        LauncherScrollActivity guide = Robolectric.buildActivity(LauncherScrollActivity.class).setup().get();
+        ((ViewPager2) guide.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        guide.findViewById(R.id.txt_start).performClick();
+
+        assertFalse((Boolean) SpUtils.get(RuntimeEnvironment.getApplication(), "has_first_launcher", true));
+        Intent next = nextStartedActivity();
+        assertEquals(StartActivity.class.getName(), next.getComponent().getClassName());
+        launch(next);
+    }
+}
