@@ -50,8 +50,14 @@ public abstract class AppTest {
 
     /** Starts the stand-in server once per run and gives it fresh state. */
     public static StandInServer server() {
-        if (server == null) {
-            server = StandInServer.start(StandInServer.DEFAULT_PORT);
+        // Another run on this machine may hold the port for a while: wait for it.
+        for (long end = System.currentTimeMillis() + 300_000; server == null; ) {
+            try {
+                server = StandInServer.start(StandInServer.DEFAULT_PORT);
+            } catch (IllegalStateException busy) {
+                assertTrue("port " + StandInServer.DEFAULT_PORT + " stays busy", System.currentTimeMillis() < end);
+                sleep(1000);
+            }
         }
         server.state().reset();
         return server;
@@ -66,11 +72,15 @@ public abstract class AppTest {
                 return;
             }
             assertTrue("timed out waiting", System.currentTimeMillis() < end);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(20);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
