@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.cybenia.business_login.mvp.ui.bean.ChoiseCountryCodeBean;
 import com.cybenia.business_login.mvp.ui.service.ChoiseCountryService;
+import com.cybenia.business_mine.mvp.ui.service.PayService;
 import com.cybenia.business_mine.mvp.ui.service.SettingService;
 import com.cybenia.okchinese.mvp.contract.MainContract;
 import com.cybenia.okchinese.mvp.ui.service.MainService;
@@ -40,7 +41,7 @@ public class MainModel extends BaseModel implements MainContract.Model {
 
     @Override
     public Observable<ResponseBody> getUserPermissionInfo() {
-        return mRepositoryManager.obtainRetrofitService(MainService.class).getUserPermissionInfo();
+        return mRepositoryManager.obtainRetrofitService(PayService.class).getUserPermissionInfo();
     }
 
     @Override

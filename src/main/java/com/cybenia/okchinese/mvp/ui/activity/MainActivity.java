@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.cybenia.base_sdk.core.ActivityLifecycleCallbacksImpl;
 import com.cybenia.base_sdk.utils.SpUtils;
 import com.cybenia.business_login.mvp.ui.bean.ChoiseCountryCodeBean;
+import com.cybenia.business_mine.mvp.ui.fragment.MyselfFragment;
 import com.cybenia.okchinese.BuildConfig;
 import com.cybenia.okchinese.R;
 import com.cybenia.okchinese.di.component.DaggerMainComponent;
@@ -70,6 +71,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         themeid = getIntent().getStringExtra("themeid");
         routeUrl = getIntent().getStringExtra("routeUrl");
         llyoutTabs = findViewById(R.id.llyout_tabs);
+        addTab(R.string.public_mine, MyselfFragment.newInstance());
         if (!mFragments.isEmpty()) {
             selectTab(0);
         }

@@ -11,15 +11,9 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * 主页的接口：用户权限信息、上报位置、版本信息
+ * 主页的接口：上报位置、版本信息
  */
 public interface MainService {
-
-    /**
-     * 获取用户权限信息
-     */
-    @GET("/admin/cuinfo/gethomeinfo")
-    Observable<ResponseBody> getUserPermissionInfo();
 
     /**
      * 上报用户位置
