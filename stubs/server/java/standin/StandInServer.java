@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,6 +15,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +26,9 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * A small HTTP server holding a route table (method + path to handler). Handlers get a
@@ -73,6 +82,7 @@ public final class StandInServer {
     private final State state;
     private final List<Route> routes = new ArrayList<>();
     private HttpServer http;
+    private HttpsServer https;
     private ExecutorService executor;
 
     private StandInServer(State state) {
@@ -93,6 +103,9 @@ public final class StandInServer {
         LoginApi.register(this);
         DiscoveryApi.register(this);
         MineApi.register(this);
+        HappyApi.register(this);
+        LearnApi.register(this);
+        CharactersApi.register(this);
     }
 
     private void listen(int port) {
@@ -110,6 +123,37 @@ public final class StandInServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         http.start();
+        if (port == DEFAULT_PORT) {
+            listenTls();
+        }
+    }
+
+    /**
+     * The code also names fixed https hosts (uploads, the payment gateway); stubs/server/hosts points
+     * them at this machine, where this listener answers them on port 443 with the same routes. Its
+     * certificate (stubs/server/standin.p12) is the test JVM's trust store (pom.xml). Binding 443
+     * needs root; without it those calls fail as they would with no network.
+     */
+    private void listenTls() {
+        Path keystore = state.dataDir().resolveSibling("standin.p12");
+        try (InputStream in = Files.newInputStream(keystore)) {
+            char[] password = "standin".toCharArray();
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, password);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            https = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}),
+                    Integer.getInteger("standin.https.port", 443)), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(context));
+            https.setExecutor(executor);
+            https.createContext("/", this::serve);
+            https.start();
+        } catch (IOException | GeneralSecurityException e) {
+            System.err.println("stand-in server: no https listener (" + e + ")");
+            https = null;
+        }
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -130,6 +174,10 @@ public final class StandInServer {
     }
 
     public void stop() {
+        if (https != null) {
+            https.stop(0);
+            https = null;
+        }
         if (http != null) {
             http.stop(0);
             executor.shutdownNow();

@@ -71,7 +71,6 @@ public class UpdateSexActivity extends BaseActivity<UserInfoPresenter> implement
     }
 
     private void initListener() {
-        imgBack.setOnClickListener(v -> finish());
         txtConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -575,10 +575,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
 
     @Override
     public void updateUserInfoBackData(UpdateUserInfoBean data) {
-        // The avatar was saved: reload the profile so the new picture shows.
-        if (data.getCode() == 0 && mPresenter != null) {
-            mPresenter.getUserInfo();
-        }
+
     }
 
     @Override
