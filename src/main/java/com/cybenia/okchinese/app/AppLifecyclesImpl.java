@@ -30,6 +30,8 @@ public class AppLifecyclesImpl implements AppLifecycles {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$business_login",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$business_discovery",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$business_discovery",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$business_learn",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$business_learn",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$business_mine",

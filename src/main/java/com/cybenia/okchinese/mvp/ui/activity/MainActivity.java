@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cybenia.base_sdk.core.ActivityLifecycleCallbacksImpl;
 import com.cybenia.base_sdk.utils.SpUtils;
+import com.cybenia.business_discovery.mvp.ui.fragment.DiscoveryFragment;
 import com.cybenia.business_learn.mvp.ui.fragment.LearnRecordFragment;
 import com.cybenia.business_login.mvp.ui.bean.ChoiseCountryCodeBean;
 import com.cybenia.business_mine.mvp.ui.fragment.MyselfFragment;
@@ -73,6 +74,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         routeUrl = getIntent().getStringExtra("routeUrl");
         llyoutTabs = findViewById(R.id.llyout_tabs);
         addTab(R.string.public_learn, LearnRecordFragment.newInstance(type, title, themeid, routeUrl));
+        addTab(R.string.public_discover, DiscoveryFragment.newInstance());
         addTab(R.string.public_mine, MyselfFragment.newInstance());
         if (!mFragments.isEmpty()) {
             selectTab(0);
