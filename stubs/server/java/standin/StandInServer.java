@@ -105,7 +105,6 @@ public final class StandInServer {
         MineApi.register(this);
         HappyApi.register(this);
         LearnApi.register(this);
-        CharactersApi.register(this);
     }
 
     private void listen(int port) {

@@ -9,6 +9,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cybenia.base_sdk.utils.AesUtil;
+import com.cybenia.base_sdk.utils.SpUtils;
+import com.google.gson.JsonParser;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -18,6 +22,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
+import org.simple.eventbus.EventBus;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import standin.StandInServer;
 
 /**
@@ -27,9 +37,25 @@ import standin.StandInServer;
 public abstract class AppTest {
     private static StandInServer server;
 
+    /**
+     * Each test is a new start of the app: the stand-in server gets fresh state, and ButterKnife's
+     * click debouncing (a static flag that a message on the main looper sets back, which an earlier
+     * test may have left unrun) starts open.
+     */
     @Before
-    public void startServer() {
+    public void startServer() throws Exception {
         server();
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    /** The event bus is a static too: screens of a finished test no longer receive events. */
+    @After
+    public void clearEventBus() throws Exception {
+        Field subscriptions = EventBus.class.getDeclaredField("mSubscriptions");
+        subscriptions.setAccessible(true);
+        ((java.util.List<?>) subscriptions.get(EventBus.getDefault())).clear();
     }
 
     /**
@@ -61,6 +87,17 @@ public abstract class AppTest {
         }
         server.state().reset();
         return server;
+    }
+
+    /** Logs in on the stand-in server as the app does and stores the token where the app reads it. */
+    public static void loginAs(String account, String password) throws Exception {
+        FormBody body = new FormBody.Builder().add("username", "app#" + account)
+                .add("password", AesUtil.encrypt(password)).add("scope", "server").build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:8089/auth/oauth/token?grant_type=password").post(body).build()).execute()) {
+            String token = JsonParser.parseString(response.body().string()).getAsJsonObject().get("access_token").getAsString();
+            SpUtils.put(RuntimeEnvironment.getApplication(), "token", "Bearer " + token);
+        }
     }
 
     /** Runs the main looper until the condition holds (replies arrive from worker threads). */

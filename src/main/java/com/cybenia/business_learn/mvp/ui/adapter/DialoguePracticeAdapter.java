@@ -166,12 +166,12 @@ public class DialoguePracticeAdapter extends BaseQuickAdapter<DialoguePracticeIt
 
             } else if (isAllStop) {
 
-                // Scores under 2.5 get the low face, scores strictly between 2.5 and 3.5 the
-                // middle face, and any other score, including exactly 2.5, the high face.
-                if (item.getScore() < 2.5) {
+                // Scores (0-100) under 50 get the low face, 50-79 the middle face, 80 and above
+                // the high face.
+                if (item.getScore() < 50) {
                     Glide.with(mContext).load(R.mipmap.phone_difenbiaoqing).into(ivFollowReadLeft);
                     Glide.with(mContext).load(R.mipmap.phone_difenbiaoqing).into(ivFollowReadRight);
-                } else if (2.5 < item.getScore() && item.getScore() < 3.5) {
+                } else if (item.getScore() < 80) {
                     Glide.with(mContext).load(R.mipmap.phone_zhongfenbiaoqing).into(ivFollowReadLeft);
                     Glide.with(mContext).load(R.mipmap.phone_zhongfenbiaoqing).into(ivFollowReadRight);
                 } else {

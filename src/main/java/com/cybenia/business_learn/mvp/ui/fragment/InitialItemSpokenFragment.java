@@ -93,7 +93,7 @@ public class InitialItemSpokenFragment extends BaseFragment<InitialItemSpokenPre
     private boolean isRecode = false;
     /**
      * onResume builds the player and loads data only while this is true. Starting a recording sets
-     * it false, so later resumes do not rebuild the player that onPause released.
+     * it false (the permission prompt's resume does not restart the video); a score sets it true again.
      */
     private boolean isPlayVideo = true;
     CallBackValue callBackValue;
@@ -214,6 +214,8 @@ public class InitialItemSpokenFragment extends BaseFragment<InitialItemSpokenPre
                     layoutButton.setVisibility(View.VISIBLE);
                     scoreText.setText(totalScore + "");
                     isRecode = true;
+                    // Recording is over: coming back to this page (onResume) loads its video again.
+                    isPlayVideo = true;
                     Glide.with(mContext).load(R.mipmap.phone_huifang_huang).into(playback);
 
                     // Score bands are 80 and up, 50 to 79, and below 50. For example, 79 gets the

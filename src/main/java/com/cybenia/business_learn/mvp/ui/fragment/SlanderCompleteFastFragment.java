@@ -211,9 +211,12 @@ public class SlanderCompleteFastFragment extends BaseFragment<LearnRecordPresent
         if (events instanceof UnLockEvents) {
             int position = ((UnLockEvents) events).position;
 
-            // The item after the event's position gets status 1 only when its memberLock is 1;
-            // otherwise a not-a-member message is shown and nothing changes.
-            if (mList.get(position + 1).getMemberLock() == 1) {
+            // The item after the event's position (if any) gets status 1 unless it is member-locked
+            // and the user is not a member; then a not-a-member message is shown.
+            if (position + 1 >= mList.size()) {
+                return;
+            }
+            if (mList.get(position + 1).getMemberLock() != 1 || (boolean) SpUtils.get(mContext, "is_member", false)) {
                 mList.get(position + 1).setStatus(1);
 
             } else {

@@ -64,9 +64,9 @@ public class PayFailActivity extends BaseActivity<MyWalletPresenter> implements 
             public void onClick(View v) {
                 if (mPresenter!=null) {
                     // The keys change on the way through: "paymentUrl" is sent as "payUrl" and
-                    // "odid" as "id". This screen is not finished, so backing out of
+                    // "odid" as the int "orderId" that PayBackActivity reads. This screen is not finished, so backing out of
                     // PayBackActivity returns here.
-                    startActivity(new Intent(PayFailActivity.this, PayBackActivity.class).putExtra("payUrl",paymentUrl).putExtra("id",odid));
+                    startActivity(new Intent(PayFailActivity.this, PayBackActivity.class).putExtra("payUrl",paymentUrl).putExtra("orderId", odid == null ? 0 : Integer.parseInt(odid)));
                 }
             }
         });

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.cybenia.base_sdk.core.ActivityLifecycleCallbacksImpl;
 import com.cybenia.base_sdk.utils.SpUtils;
@@ -106,8 +107,22 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mFragments.add(fragment);
     }
 
+    /**
+     * 每个标签的页面只建一次：切换时显示所选页面，隐藏其它页面
+     */
     private void selectTab(int index) {
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, mFragments.get(index)).commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.size(); i++) {
+            Fragment fragment = mFragments.get(i);
+            if (i == index && !fragment.isAdded()) {
+                transaction.add(R.id.fl_content, fragment);
+            } else if (i == index) {
+                transaction.show(fragment);
+            } else if (fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commit();
         for (int i = 0; i < mTabs.size(); i++) {
             mTabs.get(i).setTextColor(ContextCompat.getColor(this, i == index ? R.color.public_red : R.color.public_black));
         }

@@ -61,8 +61,8 @@ public class CharacterStrokesStudyActivity extends BaseActivity<CharacterStrokes
     List<Fragment> fragmentList = new ArrayList();
 
     /**
-     * Step counter that drives both the pager and the progress bar. initData replaces the default
-     * 1 with clickIndex.
+     * 1-based step counter that drives both the pager (item index - 1) and the progress bar.
+     * initData sets it to clickIndex + 1.
      */
     private int index = 1;
     private int oldPosition = 0;
@@ -102,7 +102,7 @@ public class CharacterStrokesStudyActivity extends BaseActivity<CharacterStrokes
         ARouter.getInstance().inject(this);
         // The progress maximum equals the stroke count, so with five strokes it is 5.
         max = strokesContent.length;
-        index = clickIndex;
+        index = clickIndex + 1;
         progressBar.setProgress(index);
         progressBar.setMax(max);
 
@@ -188,8 +188,8 @@ public class CharacterStrokesStudyActivity extends BaseActivity<CharacterStrokes
         if (events instanceof StrokesPyloadEvents) {
             StrokesPyloadEvents strokesEvents = (StrokesPyloadEvents) events;
             // For example, index 2 becomes 3, the third page (item 2) is shown and progress reads
-            // 3. index is not capped; the pager and ProgressBar clamp larger values.
-            if (strokesEvents.next == 1) {
+            // 3. index stops at the last page.
+            if (strokesEvents.next == 1 && index < strokesContent.length) {
                 index++;
                 viewPager.setCurrentItem(index - 1);
                 progressBar.setProgress(index);
@@ -197,13 +197,12 @@ public class CharacterStrokesStudyActivity extends BaseActivity<CharacterStrokes
                     ArmsUtils.snackbarText("已经是最后一页了");
                 }
             } else if (strokesEvents.pre == 1) {
-                // Going back shows item index after the decrement, not index - 1. For example, 3
-                // becomes 2 and item 2 is shown.
-                if (index == 0) {
+                // For example, 3 becomes 2 and item 1 is shown.
+                if (index == 1) {
                     ArmsUtils.snackbarText("已经不可以往前了");
                 } else {
                     index--;
-                    viewPager.setCurrentItem(index);
+                    viewPager.setCurrentItem(index - 1);
                     progressBar.setProgress(index);
                 }
             }

@@ -180,7 +180,7 @@ public class CharacterWritePracticeActivity extends BaseActivity<CharacterWriteP
     public void onEvents(LearnEvents events){
         if(events instanceof StrokesPyloadEvents){
             StrokesPyloadEvents strokesEvents = (StrokesPyloadEvents) events;
-            if(strokesEvents.next ==1){
+            if(strokesEvents.next ==1 && index < mData.size()){
                 index++;
                 viewPager.setCurrentItem(index - 1);
                 progressBar.setProgress(index);
@@ -188,12 +188,11 @@ public class CharacterWritePracticeActivity extends BaseActivity<CharacterWriteP
                     ArmsUtils.snackbarText("已经是最后一页了");
                 }
             }else if (strokesEvents.pre == 1) {
-                // Going back shows item index after the decrement, not index - 1.
-                if(index ==0){
+                if(index ==1){
                     ArmsUtils.snackbarText("已经不可以往前了");
                 }else{
                     index--;
-                    viewPager.setCurrentItem(index);
+                    viewPager.setCurrentItem(index - 1);
                     progressBar.setProgress(index);
                 }
             }

@@ -200,9 +200,9 @@ public class AfterWorkPracticeActivity extends BaseActivity<AfterWorkPracticePre
     }
 
     /**
-     * Each InitialPyloadEvents advances one question. With 4 questions, successive events set
-     * index to 2, 3 and 4. At 4, which equals mData.size(), the result screen opens with type 22,
-     * pid and position, and this activity finishes.
+     * Each InitialPyloadEvents advances one question. With 4 pages, successive events set index
+     * to 2, 3, 4 and 5. At 5, past the last page, the result screen opens with type 22, pid and
+     * position, and this activity finishes.
      */
     @Subscriber
     public void onEvents(LearnEvents events) {
@@ -211,7 +211,7 @@ public class AfterWorkPracticeActivity extends BaseActivity<AfterWorkPracticePre
             index += 1;
             viewPager.setCurrentItem(index-1);
             progressBar.setProgress(index);
-            if(index == mData.size()){
+            if(index > fragmentList.size()){
                 ARouter.getInstance().build("/business_learn/DoneResultNoScoreActivity")
                         .withInt("type", 22)
                         .withInt("pid", id_2)

@@ -67,7 +67,8 @@ public class OverallReadingOverviewActivity extends BaseActivity<OverallReadingO
         // Uses the saved "language" value, falling back to the device country code; the cast
         // assumes a String was stored under that key.
         String objectCountry = (String) SpUtils.get(OverallReadingOverviewActivity.this, "language", Locale.getDefault().getCountry());
-        languageTypeBean.setTypes("6");
+        // The overall-reading syllables' code (7, as their practice's lessonid); 6 is the finals'.
+        languageTypeBean.setTypes("7");
         languageTypeBean.setStatedomain(objectCountry);
         // Without a presenter no request is made and the text keeps its layout value.
         if (mPresenter != null){

@@ -101,6 +101,9 @@ public class SingleImagePracticeFragment extends BaseFragment<SingleImagePractic
         imagePracticeIAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(final BaseQuickAdapter<?, ?> adapter, final View view, final int position) {
+                if (!recyclerViewAnswer.isEnabled()) {
+                    return; // already answered: grade once, move on once
+                }
                 // An isright value of "1" marks the correct option. Any other value goes to the
                 // wrong-answer branch.
                 dataItem = DataTypeConverter.fromObject(adapter.getItem(position), InitialPracticeBean.OptionsDataBean.class);

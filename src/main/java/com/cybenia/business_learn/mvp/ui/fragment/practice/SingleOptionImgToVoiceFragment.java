@@ -116,11 +116,12 @@ public class SingleOptionImgToVoiceFragment extends BaseFragment<SingleOptionImg
 
     @OnClick(R.id.btn_next)
     void onClickView(View view) {
-        parentLayout.setChildClickable(false);
         if (view.getId() == R.id.btn_next) {
             if (selectedIndex == -1) {
                 ArmsUtils.makeText(mContext, "请选择一个答案");
             } else {
+                // Locked only once there is an answer to grade: with no choice the options stay open.
+                parentLayout.setChildClickable(false);
                 // "1" marks only the pick as right. "0" also marks getTrueIndex() as right. Any
                 // other value shows no result, but the event below is still posted.
                 if ("1".equals(dataItem.getIsright())) {

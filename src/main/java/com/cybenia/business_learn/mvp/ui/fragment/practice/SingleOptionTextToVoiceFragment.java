@@ -186,10 +186,11 @@ public class SingleOptionTextToVoiceFragment extends BaseFragment<SingleOptionTe
     void onClickView(View view) {
         int id = view.getId();
         if (id == R.id.btn_next) {
-            parentLayout.setChildClickable(false);
             if (selectedIndex == -1) {
                 ArmsUtils.makeText(mContext, "请选择一个答案");
             } else {
+                // Locked only once there is an answer to grade: with no choice the options stay open.
+                parentLayout.setChildClickable(false);
                 // Only the string "1" from getIsright() counts as correct. Any other value,
                 // including null, takes the wrong branch.
                 if ("1".equals(dataItem.getIsright())) {

@@ -116,6 +116,9 @@ public class TextSingleOptionsFragment extends BaseFragment<TextSingleOptionsPre
         initialPracticeIAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                if (!recyclerViewAnswer.isEnabled()) {
+                    return; // already answered: grade once, move on once
+                }
                 // The click both grades and rearranges. Afterwards the correct option sits at
                 // index 0 and, after a wrong pick, the tapped option at index 1.
                 dataItem = DataTypeConverter.fromObject(adapter.getItem(position), InitialPracticeBean.OptionsDataBean.class);
