@@ -23,6 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import timber.log.Timber;
+
 /** A1: the first start, from the launcher through the guide to the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTest {
@@ -49,6 +55,27 @@ public class StartTest extends AppTest {
 
         assertEquals("km", SpUtils.get(activity, "language", ""));
         assertEquals(LauncherScrollActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A15: the app's route interceptor sees each navigation, and lets it through. */
+    @Test
+    public void everyNavigationPassesTheRouterInterceptor() {
+        List<String> logged = new ArrayList<>();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        });
+        try {
+            LauncherScrollActivity guide = Robolectric.buildActivity(LauncherScrollActivity.class).setup().get();
+            ((ViewPager2) guide.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+            guide.findViewById(R.id.txt_start).performClick();
+            nextStartedActivity();
+        } finally {
+            Timber.uprootAll();
+        }
+        assertEquals(Collections.singletonList("navigation: /business_login/StartActivity"), logged);
     }
 
     @Test
