@@ -31,7 +31,6 @@ import com.cybenia.business_learn.mvp.ui.activity.happy_chinese.WordStudyActivit
 import com.cybenia.business_login.mvp.ui.activity.ChoiseLearnLessonActivity;
 import com.cybenia.business_login.mvp.ui.activity.ChoiseTopicActivity;
 import com.cybenia.okchinese.AppTest;
-import com.cybenia.okchinese.MainTest;
 import com.cybenia.okchinese.mvp.ui.activity.MainActivity;
 
 import org.junit.Before;
@@ -45,7 +44,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.simple.eventbus.EventBus;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
@@ -70,8 +68,8 @@ public class HappyCourseTest extends AppTest {
     }
 
     /**
-     * Each test is a new start of the app, but the event bus and the speech engine keep their
-     * subscribers and recording in statics: forget the screens of earlier tests.
+     * Each test is a new start of the app, but the speech engine keeps its recording in statics:
+     * forget the screens of earlier tests.
      */
     static void fresh() {
         // the learner has allowed the microphone and storage the screens ask for
@@ -80,13 +78,6 @@ public class HappyCourseTest extends AppTest {
                 Manifest.permission.REQUEST_INSTALL_PACKAGES);
         ShadowAudioRecord.clearSource();
         SpeechEvaluation.destroyRecording();
-        try {
-            Field subscriptions = EventBus.class.getDeclaredField("mSubscriptions");
-            subscriptions.setAccessible(true);
-            ((java.util.List<?>) subscriptions.get(EventBus.getDefault())).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     // ------------------------------------------------------------------ shared steps
