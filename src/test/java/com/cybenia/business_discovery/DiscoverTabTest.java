@@ -12,9 +12,11 @@ import static com.cybenia.business_discovery.Discovery.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -139,6 +141,40 @@ public class DiscoverTabTest extends AppTest {
     }
 
     // ------------------------------------------------------------------ rules
+
+    private static int likeIcon(View row) {
+        return shadowOf(((ImageView) row.findViewById(R.id.iv_likes)).getDrawable()).getCreatedFromResId();
+    }
+
+    /**
+     * Likes the first row, then scrolls the list in a window one row high until the liked row's
+     * view shows another (not liked) row: that row shows the not-liked icon.
+     */
+    private static void aReusedRowShowsNotLiked(MainActivity main, RecyclerView list) {
+        View liked = row(list, 0);
+        liked.findViewById(R.id.iv_likes).performClick();
+        await(main, () -> likeIcon(liked) == R.mipmap.phone_dianzan2);
+        list.setItemViewCacheSize(0);
+        int height = liked.getHeight();
+        for (int i = 1; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, height);
+            if (row(list, i) == liked) {
+                assertEquals(R.mipmap.phone_dianzan1, likeIcon(liked));
+                return;
+            }
+        }
+        throw new AssertionError("the liked row's view was not used again");
+    }
+
+    @Test
+    public void aReusedRowShowsTheServersNotLikedIcon() {
+        MainActivity main = discoverTab();
+        aReusedRowShowsNotLiked(main, rows(main, page(main, VideoFragment.class).findViewById(R.id.recyclerView), 5));
+        aReusedRowShowsNotLiked(main, topics(main, 6));
+    }
 
     @Test
     public void aSecondLikeOnTheSameVideoTakesItBack() {

@@ -28,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** D7 and D8: a video's details, opened from the video list of the Discover tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,6 +91,8 @@ public class VideoDetailsTest extends AppTest {
         await(details, () -> text(details, R.id.tv_comments_title).endsWith("(4)"));
         RecyclerView comments = rows(details, details.findViewById(R.id.recyclerView_comments), 4);
         assertEquals("Now I hear the third tone", text(row(comments, 0), R.id.tv_comment_content));
+        assertEquals("Learner One", text(row(comments, 0), R.id.tv_user_nickname));
+        assertTrue(text(row(comments, 0), R.id.tv_time).length() > 0);
         assertEquals(4, comments(1, 202));
         assertEquals("", text(details, R.id.edit_c));
     }
@@ -109,7 +112,7 @@ public class VideoDetailsTest extends AppTest {
     public void anEmptyCommentIsNotPosted() {
         VideoDetailsActivity details = openSecond();
         comment(details, "  ");
-        await(details, () -> true);
+        await(details, () -> details.getString(R.string.discovery_comment_empty).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(3, comments(1, 202));
         assertTrue(text(details, R.id.tv_comments_title).endsWith("(3)"));
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.ProgressBar;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -119,6 +120,19 @@ public class CharactersRulesTest extends AppTest {
         assertEquals(ContextCompat.getColor(screen, R.color.public_55d4cf), right.getCurrentTextColor());
         assertEquals("fire", pick.getText().toString());
         assertEquals(ContextCompat.getColor(screen, R.color.public_ff7272), pick.getCurrentTextColor());
+    }
+
+    /** A wrong pick below the first row is painted in the wrong-answer colour too. */
+    @Test
+    public void aWrongPickBelowTheFirstRowIsPaintedWrong() {
+        CharacterAfterSchoolPracticeActivity screen = openPage("After-school exercises");
+        Fragment page = pageShowing(screen, R.id.viewPager, R.id.tv_title, "水");
+        RecyclerView options = laidOut(page.getView().findViewById(R.id.rv_answer));
+        View pick = options.getChildAt(indexOf(options, R.id.tv_content, "tree"));
+        pick.performClick();
+
+        assertEquals(ContextCompat.getColor(screen, R.color.public_ff7272),
+                ((TextView) pick.findViewById(R.id.tv_content)).getCurrentTextColor());
     }
 
     /** Progress: each answered question moves one page on, however often the learner taps. */

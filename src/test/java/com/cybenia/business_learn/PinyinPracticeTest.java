@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cybenia.base_sdk.utils.SpUtils;
@@ -84,7 +85,9 @@ public class PinyinPracticeTest extends AppTest {
         assertEquals(2, progress.getMax());
         assertEquals(1, progress.getProgress());
         assertEquals(Arrays.asList("b", "p", "m", "f"), options(first));
+        TextView wrong = rows(first.getView().findViewById(R.id.rv_answer)).getChildAt(2).findViewById(R.id.tv_content);
         pick(first, 2);
+        assertEquals(ContextCompat.getColor(practice, R.color.public_ff7272), wrong.getCurrentTextColor());
         after(600);
         assertEquals(Arrays.asList("b", "m"), options(first));
 

@@ -83,6 +83,20 @@ public class ChoiseScreensTest extends AppTest {
     }
 
     @Test
+    public void aSecondTapAddsNothingAndAFourthPickKeepsTheLastThree() {
+        ChoiseInterestActivity interests = launch(loggedIn());
+        RecyclerView list = rows(interests.findViewById(R.id.recyclerView));
+        for (int row : new int[]{0, 0, 1, 2, 3}) {
+            list.getChildAt(row).performClick();
+        }
+        interests.findViewById(R.id.txt_confirm).performClick();
+
+        nextStartedActivity();
+        assertEquals(text(list, 1, R.id.txt_item_content) + "," + text(list, 2, R.id.txt_item_content) + ","
+                + text(list, 3, R.id.txt_item_content), learner1().get("learngoal").getAsString());
+    }
+
+    @Test
     public void noInterestChosenIsRefused() {
         ChoiseInterestActivity interests = launch(loggedIn());
         rows(interests.findViewById(R.id.recyclerView));

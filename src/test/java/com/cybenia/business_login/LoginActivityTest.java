@@ -62,6 +62,8 @@ public class LoginActivityTest extends AppTest {
     /** A4 */
     @Test
     public void accountLoginStoresTokenAndOpensInterests() {
+        // H17: the previous account's membership does not carry over to this one.
+        SpUtils.put(app, "is_member", true);
         logIn(loginScreen(), "learner1", "abc123");
 
         Intent next = nextStartedActivity();
@@ -70,6 +72,7 @@ public class LoginActivityTest extends AppTest {
         assertEquals("10001", SpUtils.get(app, "uid", ""));
         String token = (String) SpUtils.get(app, "token", "");
         assertEquals("10001", state.tokens.get(token.replace("Bearer ", "")));
+        assertEquals(false, SpUtils.get(app, "is_member", false));
     }
 
     @Test

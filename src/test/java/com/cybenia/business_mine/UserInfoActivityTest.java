@@ -122,11 +122,13 @@ public class UserInfoActivityTest extends AppTest {
     }
 
     @Test
-    public void logoutForgetsTheTokenAndOpensLogin() {
-        UserInfoActivity profile = profile("learner1", "abc123", "Learner One");
+    public void logoutForgetsTheTokenAndMembershipAndOpensLogin() {
+        UserInfoActivity profile = profile("learner2", "xyz789", "Learner Two");
+        waitUntil(() -> (Boolean) SpUtils.get(profile, "is_member", false));
         Intent next = open(profile.findViewById(R.id.txt_logout));
 
         assertEquals("", SpUtils.get(profile, "token", ""));
+        assertEquals(false, SpUtils.get(profile, "is_member", false));
         assertEquals(LoginActivity.class.getName(), screen(next));
         assertEquals("/business_mine/UserInfoActivity", next.getStringExtra("enterTag"));
     }
@@ -166,6 +168,15 @@ public class UserInfoActivityTest extends AppTest {
 
         toast(edit.getString(R.string.public_update_sex_successfully));
         assertEquals("Woman", user("learner2").get("gender").getAsString());
+    }
+
+    @Test
+    public void theBackArrowLeavesTheSexScreen() {
+        UserInfoActivity profile = profile("learner2", "xyz789", "Learner Two");
+        UpdateSexActivity edit = launch(open(profile.findViewById(R.id.txt_sex)));
+        edit.findViewById(R.id.img_back).performClick();
+
+        assertTrue(edit.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cybenia.okchinese;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -40,11 +41,14 @@ public abstract class AppTest {
     /**
      * Each test is a new start of the app: the stand-in server gets fresh state, and ButterKnife's
      * click debouncing (a static flag that a message on the main looper sets back, which an earlier
-     * test may have left unrun) starts open.
+     * test may have left unrun) starts open. The location was granted at an earlier start, so the
+     * welcome screen does not ask for it again.
      */
     @Before
     public void startServer() throws Exception {
         server();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);

@@ -47,7 +47,11 @@ import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 import com.kk.taurus.playerbase.render.AspectRatio;
 import com.kk.taurus.playerbase.widget.BaseVideoView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
 
 import org.simple.eventbus.EventBus;
 
@@ -194,7 +198,9 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
         if (view.getId() == R.id.iv_likes && mPresenter != null) {
             bean.setType(1);
             mPresenter.postVideoInfoLikes(bean);
-        } else if (view.getId() == R.id.iv_comments && mPresenter != null && !text.isEmpty()) {
+        } else if (view.getId() == R.id.iv_comments && text.isEmpty()) {
+            showMessage(getString(R.string.discovery_comment_empty));
+        } else if (view.getId() == R.id.iv_comments && mPresenter != null) {
             bean.setType(2);
             bean.setContent(text);
             mPresenter.postVideoInfoComments(bean);
@@ -368,8 +374,14 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
         videoCommentsBeanNew.setTotal(videoCommentsBean.getTotal() + 1); //刷新评论
         CommentsBean.RecordsBean recordsBean = new CommentsBean.RecordsBean();
         recordsBean.setContent(editText.getText().toString().trim());
+        if (result.getData() instanceof Map) {
+            Map<?, ?> created = (Map<?, ?>) result.getData();
+            if (created.get("adduname") != null) recordsBean.setAdduname(String.valueOf(created.get("adduname")));
+            if (created.get("avatar") != null) recordsBean.setAvatar(String.valueOf(created.get("avatar")));
+        }
+        recordsBean.setAddtime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         editText.setText("");
-        // The new comment (its text) is placed first in the list, ahead of the loaded comments.
+        // The new comment is placed first in the list, ahead of the loaded comments.
         mData.add(0, recordsBean);
         commentsTitle.setText(getString(R.string.public_comments) + " (" + videoCommentsBeanNew.getTotal() + ")");
         adapter.notifyDataSetChanged();

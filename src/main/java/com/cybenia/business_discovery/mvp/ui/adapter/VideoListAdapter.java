@@ -100,6 +100,7 @@ public class VideoListAdapter extends BaseQuickAdapter<VideoListBean, BaseViewHo
             }
         } else {
             if (ivLikes != null) {
+                ivLikes.setImageResource(R.mipmap.phone_dianzan1);
                 ivLikes.setTag(2);
             }
         }

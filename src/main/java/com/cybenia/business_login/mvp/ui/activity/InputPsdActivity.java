@@ -190,6 +190,7 @@ public class InputPsdActivity extends BaseActivity<LoginPresenter> implements Lo
                 .subscribe((LoginBean loginBean) -> {
                     if (loginBean.getCode() == 0 && loginBean.getUserinfo() != null) {
                         SpUtils.put(this, "token", "Bearer " + loginBean.getAccess_token());
+                        SpUtils.remove(this, "is_member");
                         SpUtils.put(this, "refreshToken", loginBean.getRefresh_token());
                         SpUtils.put(this, "uid", loginBean.getUserinfo().getId());
 

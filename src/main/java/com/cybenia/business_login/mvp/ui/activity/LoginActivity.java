@@ -317,6 +317,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                         // The access token is stored already prefixed with "Bearer "; the refresh
                         // token is stored bare.
                         SpUtils.put(this, "token", "Bearer " + loginBean.getAccess_token());
+                        SpUtils.remove(this, "is_member");
                         SpUtils.put(this, "refreshToken", loginBean.getRefresh_token());
                         SpUtils.put(this, "uid", loginBean.getUserinfo().getId());
 
@@ -382,6 +383,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                 .subscribe((LoginBean loginBean) -> {
                     if (loginBean.getCode() == 0) {
                         SpUtils.put(this, "token", "Bearer " + loginBean.getAccess_token());
+                        SpUtils.remove(this, "is_member");
                         SpUtils.put(this, "refreshToken", loginBean.getRefresh_token());
                         SpUtils.put(this, "uid", loginBean.getUserinfo().getId());
 

@@ -645,6 +645,7 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
                 // The token is stored with the "Bearer " prefix, so readers can use it directly as
                 // a header value.
                 SpUtils.put(RegisterActivity.this, "token", "Bearer " + loginBean.getAccess_token());
+                SpUtils.remove(RegisterActivity.this, "is_member");
                 SpUtils.put(RegisterActivity.this, "refreshToken", loginBean.getRefresh_token());
                 SpUtils.put(RegisterActivity.this, "uid", loginBean.getUserinfo().getId());
 

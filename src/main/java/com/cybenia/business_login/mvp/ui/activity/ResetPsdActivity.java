@@ -329,6 +329,7 @@ public class ResetPsdActivity extends BaseActivity<LoginPresenter> implements Lo
                     //三方登录存入SP
                     //存入token
                     SpUtils.put(AppLifecyclesImpl.application, "token", "Bearer " + (loginBean.getAccess_token()));
+                    SpUtils.remove(AppLifecyclesImpl.application, "is_member");
                     //存入拿到新token需要的标识refreshToken
                     SpUtils.put(AppLifecyclesImpl.application, "refreshToken", (loginBean.getRefresh_token()));
                     //存入uid

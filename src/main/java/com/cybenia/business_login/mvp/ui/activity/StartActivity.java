@@ -1,6 +1,8 @@
 package com.cybenia.business_login.mvp.ui.activity;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -16,6 +18,10 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.cybenia.base_res.dialog.ComCustomDialog;
 import com.cybenia.base_sdk.utils.AesUtil;
@@ -61,6 +67,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 public class StartActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
+
+    private static final int LOCATION_CODE = 1;
 
     private double firstTime = 0;
 
@@ -119,10 +127,21 @@ public class StartActivity extends BaseActivity<LoginPresenter> implements Login
     private void getMyLocation() {
         // 经纬度
         LocationUtils locationUtils = new LocationUtils();
+        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_CODE);
+        }
         // 注册监听
         locationUtils.getLocation(this);
         StartActivity.this.latitude = 24.84468;
         StartActivity.this.longitude = 102.841923;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == LOCATION_CODE) {
+            new LocationUtils().getLocation(this);
+        }
     }
 
     private void getPhoneInfo() {
@@ -429,6 +448,7 @@ public class StartActivity extends BaseActivity<LoginPresenter> implements Login
                 .subscribe(bean -> {
                     if (bean.getCode() == 0) {
                         SpUtils.put(StartActivity.this, "token", "Bearer " + bean.getAccess_token());
+                        SpUtils.remove(StartActivity.this, "is_member");
                         SpUtils.put(StartActivity.this, "refreshToken", bean.getRefresh_token());
                         SpUtils.put(StartActivity.this, "uid", bean.getUserinfo().getId());
                         if (!isChoiseJobTag) {

@@ -66,18 +66,18 @@ public class ChoiseInterestAdapter extends RecyclerView.Adapter<ChoiseInterestAd
             public void onClick(View v) {
                 if (onRecyclerViewItemClickListener != null) {
                     // A click is recorded only when a listener is set. Clicking a row that is
-                    // already chosen adds its position again, and the duplicate counts toward the
-                    // limit.
-                    choiseList.add(position);
-                    // The listener sees the list before trimming, so it can get four entries. For
-                    // example, with [2, 5, 7] chosen, a click on 9 reports [2, 5, 7, 9] and then
-                    // keeps [5, 7, 9].
-                    onRecyclerViewItemClickListener.onItemClick(v, choiseList);
+                    // already chosen adds nothing.
+                    if (!choiseList.contains(position)) {
+                        choiseList.add(position);
+                    }
+                    // The list is trimmed before the listener sees it: with [2, 5, 7] chosen, a
+                    // click on 9 reports and keeps [5, 7, 9].
                     if (choiseList.size() > 3) {
                         // remove(0) resolves to the index overload and drops the oldest entry, not
                         // the value 0.
                         choiseList.remove(0);
                     }
+                    onRecyclerViewItemClickListener.onItemClick(v, choiseList);
                 }
 
             }

@@ -71,6 +71,13 @@ public class UpdateSexActivity extends BaseActivity<UserInfoPresenter> implement
     }
 
     private void initListener() {
+        imgBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
         txtConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

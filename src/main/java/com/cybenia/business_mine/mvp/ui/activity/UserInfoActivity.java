@@ -129,9 +129,10 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         txtLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The token is removed before navigating, so the login screen starts without a
+                // The token and the membership flag are removed before navigating, so the login screen starts without a
                 // session.
                 SpUtils.remove(UserInfoActivity.this, "token");
+                SpUtils.remove(UserInfoActivity.this, "is_member");
                 // NEW_TASK with CLEAR_TASK empties the back stack, so Back cannot return to this
                 // profile after logout. enterTag tells the login screen where it was opened from.
                 ARouter.getInstance().build("/business_login/LoginActivity").withString("enterTag", "/business_mine/UserInfoActivity").withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();

@@ -162,7 +162,7 @@ public class ListenSingleOptionsFragment extends BaseFragment<ListenSingleOption
                         ImageView viewById = view.findViewById(R.id.iv_item_result);
                         Glide.with(mContext).load(R.mipmap.phone_cuowu).into(viewById);
                         TextView contentTv = view.findViewById(R.id.tv_content);
-                        contentTv.setTextColor(ContextCompat.getColor(mContext, R.color.public_55d4cf));
+                        contentTv.setTextColor(ContextCompat.getColor(mContext, R.color.public_ff7272));
                         contentTv.setBackground(ContextCompat.getDrawable(mContext, R.drawable.public_round_bg_16dp_practice_item_red));
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 0);
                         // The right position is set before the full redraw so row 0 is already

@@ -218,7 +218,7 @@ public class TextSingleOptionsFragment extends BaseFragment<TextSingleOptionsPre
                          * 设置所点错误选项框的样式
                          */
                         TextView textView = view.findViewById(R.id.tv_content);
-                        textView.setTextColor(ContextCompat.getColor(mContext, R.color.public_55d4cf));
+                        textView.setTextColor(ContextCompat.getColor(mContext, R.color.public_ff7272));
                         textView.setBackground(ContextCompat.getDrawable(mContext, R.drawable.public_round_bg_16dp_practice_item_red));
                         /**
                          * 将正确答案项移动到首位
