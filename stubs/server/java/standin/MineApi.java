@@ -15,6 +15,7 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -188,8 +189,9 @@ public final class MineApi {
     }
 
     /**
-     * Multipart upload, part "file". Keeps a record of the file (name, size) and answers data {url}:
-     * a path under the media host for avatars (so gethomeinfo can prefix it), a full URL otherwise.
+     * Multipart upload, part "file". Keeps a record of the file (name, size) and the file itself
+     * (MediaApi serves it back with its part's content type), and answers data {url}: a path under
+     * the media host for avatars (so gethomeinfo can prefix it), a full URL otherwise.
      */
     private static Reply upload(Request req, String folder, boolean fullUrl) {
         JsonObject user = LoginApi.currentUser(req);
@@ -205,13 +207,21 @@ public final class MineApi {
             return Reply.fail(1, "part \"file\" is missing");
         }
         String name = m.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
-        int start = req.body().indexOf("\r\n\r\n", m.end());
-        int end = start < 0 ? -1 : req.body().indexOf("\r\n--", start + 4);
+        // The same body one char per byte, so that indexes are byte offsets into the file part.
+        byte[] bytes = req.bytes();
+        String body = new String(bytes, StandardCharsets.ISO_8859_1);
+        Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        Matcher part = Pattern.compile("name=\"file\"; filename=\"[^\"]*\"").matcher(body);
+        int start = part.find() ? body.indexOf("\r\n\r\n", part.end()) : -1;
+        int end = start < 0 ? -1 : body.indexOf("\r\n--" + (b.find() ? b.group(1) : ""), start + 4);
         int size = start < 0 || end < 0 ? 0 : end - start - 4;
         if (size <= 0) {
             return Reply.fail(1, "the file is empty");
         }
+        Matcher partType = Pattern.compile("(?i)\r\nContent-Type:\\s*([^\r\n]+)").matcher(body.substring(part.end(), start));
         String path = folder + "/" + str(user, "userid") + "-" + System.currentTimeMillis() + "-" + name;
+        MediaApi.keep(req.state(), path, Arrays.copyOfRange(bytes, start + 4, end),
+                partType.find() ? partType.group(1).trim() : "application/octet-stream");
         JsonObject rec = new JsonObject();
         rec.addProperty("path", path);
         rec.addProperty("userid", str(user, "userid"));

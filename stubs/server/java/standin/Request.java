@@ -22,20 +22,22 @@ public final class Request {
     private final Map<String, String> query;
     private final Map<String, List<String>> headers;
     private final String body;
+    private final byte[] bytes;
     private final Map<String, String> pathParams;
     private final State state;
     private Map<String, String> form;
     private JsonElement json;
 
     Request(String method, String path, String rawQuery, Map<String, List<String>> headers,
-            String body, Map<String, String> pathParams, State state) {
+            byte[] bytes, Map<String, String> pathParams, State state) {
         this.method = method;
         this.path = path;
         this.query = Collections.unmodifiableMap(parsePairs(rawQuery));
         TreeMap<String, List<String>> h = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         h.putAll(headers);
         this.headers = Collections.unmodifiableMap(h);
-        this.body = body;
+        this.body = new String(bytes, StandardCharsets.UTF_8);
+        this.bytes = bytes;
         this.pathParams = pathParams;
         this.state = state;
     }
@@ -72,6 +74,11 @@ public final class Request {
     /** The body as UTF-8 text ("" when there is none). */
     public String body() {
         return body;
+    }
+
+    /** The body as sent (an uploaded file's bytes stay as they are). */
+    public byte[] bytes() {
+        return bytes.clone();
     }
 
     /** The value of a "{name}" segment of the route's path. */

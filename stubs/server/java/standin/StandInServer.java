@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
@@ -52,7 +51,8 @@ public final class StandInServer {
 
     private static final class Route {
         final String method;      // upper case, or "*" for any method
-        final String[] segments;  // path split on '/', a "{name}" segment matches any one segment
+        final String[] segments;  // path split on '/', a "{name}" segment matches any one segment,
+                                  // a last "{name...}" segment the rest of the path (one or more)
         final Handler handler;
 
         Route(String method, String path, Handler handler) {
@@ -63,13 +63,16 @@ public final class StandInServer {
 
         /** Returns the path parameters if the path matches, else null. */
         Map<String, String> match(String[] path) {
-            if (path.length != segments.length) {
+            boolean rest = segments.length > 0 && segments[segments.length - 1].endsWith("...}");
+            if (rest ? path.length < segments.length : path.length != segments.length) {
                 return null;
             }
             Map<String, String> params = new LinkedHashMap<>();
-            for (int i = 0; i < path.length; i++) {
+            for (int i = 0; i < segments.length; i++) {
                 String s = segments[i];
-                if (s.startsWith("{") && s.endsWith("}")) {
+                if (rest && i == segments.length - 1) {
+                    params.put(s.substring(1, s.length() - 4), String.join("/", List.of(path).subList(i, path.length)));
+                } else if (s.startsWith("{") && s.endsWith("}")) {
                     params.put(s.substring(1, s.length() - 1), path[i]);
                 } else if (!s.equals(path[i])) {
                     return null;
@@ -105,6 +108,7 @@ public final class StandInServer {
         MineApi.register(this);
         HappyApi.register(this);
         LearnApi.register(this);
+        MediaApi.register(this);
     }
 
     private void listen(int port) {
@@ -188,7 +192,7 @@ public final class StandInServer {
         return state;
     }
 
-    /** Adds a route. method is e.g. "GET" or "*" (any); path may hold "{name}" segments. */
+    /** Adds a route. method is e.g. "GET" or "*" (any); path may hold "{name}" segments and end in "{name...}". */
     public StandInServer route(String method, String path, Handler handler) {
         routes.add(new Route(method.toUpperCase(), path, handler));
         return this;
@@ -246,7 +250,7 @@ public final class StandInServer {
                 }
                 Request request = new Request(exchange.getRequestMethod(), path,
                         exchange.getRequestURI().getRawQuery(), exchange.getRequestHeaders(),
-                        new String(body, StandardCharsets.UTF_8), pathParams, state);
+                        body, pathParams, state);
                 reply = found.handler.handle(request);
                 if (reply == null) {
                     reply = Reply.ok();

@@ -19,6 +19,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.EditText;
@@ -97,6 +99,35 @@ public class UserInfoActivityTest extends AppTest {
     @Test
     public void aPickedAndCroppedPhotoIsUploadedAndBecomesTheAvatar() {
         UserInfoActivity profile = profile("learner1", "abc123", "Learner One");
+        Bitmap cropped = changeAvatar(profile);
+
+        assertSame(cropped, ((RoundedDrawable) ((ImageView) profile.findViewById(R.id.img_icon)).getDrawable()).getSourceBitmap());
+        waitUntil(() -> records("mine.uploads").size() == 1 && user("learner1").get("avatar").getAsString()
+                .equals(records("mine.uploads").get(0).getAsJsonObject().get("path").getAsString()));
+        JsonObject upload = records("mine.uploads").get(0).getAsJsonObject();
+        assertEquals("hand.jpg", upload.get("filename").getAsString());
+        assertEquals("10001", upload.get("userid").getAsString());
+        assertTrue(upload.get("path").getAsString().startsWith("avatar/10001-"));
+    }
+
+    /** M2 avatar shown back: the Mine tab decodes the uploaded picture (red on its left) from the media host. */
+    @Test
+    public void theUploadedAvatarShowsOnTheMineTab() {
+        changeAvatar(profile("learner1", "abc123", "Learner One"));
+        waitUntil(() -> records("mine.uploads").size() == 1 && user("learner1").get("avatar").getAsString()
+                .equals(records("mine.uploads").get(0).getAsJsonObject().get("path").getAsString()));
+        ImageView avatar = mineTab("Learner One").findViewById(R.id.img_icon);
+
+        waitUntil(() -> avatar.getDrawable() instanceof BitmapDrawable
+                && isRed(((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(2, 20)));
+    }
+
+    private static boolean isRed(int color) {
+        return Color.red(color) > 0x90 && Color.green(color) < 0x60 && Color.blue(color) < 0x60;
+    }
+
+    /** Picks a photo from the gallery and crops it, as Android would answer; returns the crop. */
+    private static Bitmap changeAvatar(UserInfoActivity profile) {
         ShadowActivity screen = shadowOf(profile);
         while (screen.getNextStartedActivityForResult() != null) {
             // skip the screens started before this one
@@ -111,14 +142,7 @@ public class UserInfoActivityTest extends AppTest {
         assertEquals(Uri.fromFile(photo), crop.getData());
         Bitmap cropped = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(photo.getPath()), 150, 150, false);
         screen.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
-
-        assertSame(cropped, ((RoundedDrawable) ((ImageView) profile.findViewById(R.id.img_icon)).getDrawable()).getSourceBitmap());
-        waitUntil(() -> records("mine.uploads").size() == 1 && user("learner1").get("avatar").getAsString()
-                .equals(records("mine.uploads").get(0).getAsJsonObject().get("path").getAsString()));
-        JsonObject upload = records("mine.uploads").get(0).getAsJsonObject();
-        assertEquals("hand.jpg", upload.get("filename").getAsString());
-        assertEquals("10001", upload.get("userid").getAsString());
-        assertTrue(upload.get("path").getAsString().startsWith("avatar/10001-"));
+        return cropped;
     }
 
     @Test
