@@ -179,6 +179,7 @@ public class HappyLessonTest extends AppTest {
         HappyChineseChildListActivity lesson = lessonOpenedUpTo(22);
         sections(lesson).getChildAt(2).performClick();
         AfterWorkPracticeActivity practice = launch(nextStartedActivity());
+        page(practice, 0);
         for (int i = 0; i < 5; i++) {
             com.cybenia.business_learn.events.InitialPyloadEvents skip = new com.cybenia.business_learn.events.InitialPyloadEvents();
             org.simple.eventbus.EventBus.getDefault().post(skip);
