@@ -202,30 +202,30 @@ public final class MineApi {
         if (type == null || !type.toLowerCase(Locale.ROOT).startsWith("multipart/")) {
             return Reply.fail(1, "expected a multipart upload");
         }
-        Matcher m = Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(req.body());
+        // The body one char per byte, so that indexes are byte offsets into the file part.
+        byte[] bytes = req.bytes();
+        String body = new String(bytes, StandardCharsets.ISO_8859_1);
+        Matcher m = Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(body);
         if (!m.find()) {
             return Reply.fail(1, "part \"file\" is missing");
         }
-        String name = m.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
-        // The same body one char per byte, so that indexes are byte offsets into the file part.
-        byte[] bytes = req.bytes();
-        String body = new String(bytes, StandardCharsets.ISO_8859_1);
+        String filename = new String(m.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        String name = filename.replaceAll("[^A-Za-z0-9._-]", "_");
         Matcher b = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
-        Matcher part = Pattern.compile("name=\"file\"; filename=\"[^\"]*\"").matcher(body);
-        int start = part.find() ? body.indexOf("\r\n\r\n", part.end()) : -1;
+        int start = body.indexOf("\r\n\r\n", m.end());
         int end = start < 0 ? -1 : body.indexOf("\r\n--" + (b.find() ? b.group(1) : ""), start + 4);
         int size = start < 0 || end < 0 ? 0 : end - start - 4;
         if (size <= 0) {
             return Reply.fail(1, "the file is empty");
         }
-        Matcher partType = Pattern.compile("(?i)\r\nContent-Type:\\s*([^\r\n]+)").matcher(body.substring(part.end(), start));
+        Matcher partType = Pattern.compile("(?i)\r\nContent-Type:\\s*([^\r\n]+)").matcher(body.substring(m.end(), start));
         String path = folder + "/" + str(user, "userid") + "-" + System.currentTimeMillis() + "-" + name;
         MediaApi.keep(req.state(), path, Arrays.copyOfRange(bytes, start + 4, end),
                 partType.find() ? partType.group(1).trim() : "application/octet-stream");
         JsonObject rec = new JsonObject();
         rec.addProperty("path", path);
         rec.addProperty("userid", str(user, "userid"));
-        rec.addProperty("filename", m.group(1));
+        rec.addProperty("filename", filename);
         rec.addProperty("size", size);
         list(req.state(), "mine.uploads").add(rec);
         JsonObject d = new JsonObject();

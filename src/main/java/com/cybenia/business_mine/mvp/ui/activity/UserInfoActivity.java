@@ -129,8 +129,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         txtLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The token and the membership flag are removed before navigating, so the login screen starts without a
-                // session.
+                // The token and the membership flag are removed before navigating, so the login
+                // screen starts without a session.
                 SpUtils.remove(UserInfoActivity.this, "token");
                 SpUtils.remove(UserInfoActivity.this, "is_member");
                 // NEW_TASK with CLEAR_TASK empties the back stack, so Back cannot return to this
