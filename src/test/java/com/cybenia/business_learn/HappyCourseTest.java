@@ -272,7 +272,11 @@ public class HappyCourseTest extends AppTest {
         assertEquals("Greetings", text(units.getChildAt(0), R.id.txt_item_title));
         assertEquals("Thank you", text(units.getChildAt(0), R.id.txt_two));
         assertEquals("My family", text(units.getChildAt(1), R.id.txt_two));
+        View goodbye = units.getChildAt(0).findViewById(R.id.llyout_item_three);
+        assertEquals("Goodbye", text(goodbye, R.id.txt_three));
+        assertTrue(goodbye.findViewById(R.id.img_three).isShown());
         assertFalse(visible(units.getChildAt(1), R.id.llyout_item_three));
+        assertFalse(units.getChildAt(1).findViewById(R.id.img_three).isShown());
 
         units.getChildAt(1).findViewById(R.id.llyout_item_two).performClick();
         Intent next = nextStartedActivity();
@@ -361,11 +365,18 @@ public class HappyCourseTest extends AppTest {
 
         microphone(-1);
         tap(first.findViewById(R.id.iv_follow));
+        assertFalse(first.findViewById(R.id.iv_follow).isShown());
+        assertFalse(first.findViewById(R.id.iv_play).isShown());
         speakFor(900);
         tap(first.findViewById(R.id.wave_line));
         TextView score = first.findViewById(R.id.tv_score);
         waitUntil(() -> score.getText().toString().matches("\\d+"));
         assertEquals("100", score.getText().toString());
+        assertTrue(score.isShown());
+        tap(first.findViewById(R.id.wave_line));
+        assertFalse(score.isShown());
+        assertTrue(first.findViewById(R.id.iv_follow).isShown());
+        assertTrue(first.findViewById(R.id.iv_play).isShown());
 
         tap(first.findViewById(R.id.iv_write));
         Dialog sheet = ShadowDialog.getLatestDialog();
