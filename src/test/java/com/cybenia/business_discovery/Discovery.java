@@ -27,7 +27,6 @@ import com.google.gson.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -142,22 +141,6 @@ final class Discovery {
         root.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, m.widthPixels, m.heightPixels);
-    }
-
-    /**
-     * A tap; ButterKnife's listeners take one click per frame (a static flag reset by a post),
-     * which a user's taps, being apart in time, always get.
-     */
-    static void tap(View view) {
-        try {
-            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The server's record of a video or topic ("discovery_videos", "discovery_topics"). */

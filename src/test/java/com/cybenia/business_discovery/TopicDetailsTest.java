@@ -7,7 +7,6 @@ import static com.cybenia.business_discovery.Discovery.image;
 import static com.cybenia.business_discovery.Discovery.discoverTab;
 import static com.cybenia.business_discovery.Discovery.row;
 import static com.cybenia.business_discovery.Discovery.rows;
-import static com.cybenia.business_discovery.Discovery.tap;
 import static com.cybenia.business_discovery.Discovery.text;
 import static org.junit.Assert.assertEquals;
 

@@ -145,22 +145,6 @@ public class HappyCourseTest extends AppTest {
         return row.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
-    /**
-     * A tap on a view; ButterKnife's listeners take one click per frame (a static flag reset by a
-     * post), which a user's taps, being apart in time, always get.
-     */
-    static void tap(View view) {
-        try {
-            Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.set(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets the main looper's clock run (delayed posts of the screens). */
     static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

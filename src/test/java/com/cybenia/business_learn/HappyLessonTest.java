@@ -1,7 +1,6 @@
 package com.cybenia.business_learn;
 
 import static com.cybenia.business_learn.HappyCourseTest.advance;
-import static com.cybenia.business_learn.HappyCourseTest.tap;
 import static com.cybenia.business_learn.HappyCourseTest.happyChinese1;
 import static com.cybenia.business_learn.HappyCourseTest.helloLesson;
 import static com.cybenia.business_learn.HappyCourseTest.layout;

@@ -2,7 +2,6 @@ package com.cybenia.business_learn;
 
 import static com.cybenia.business_learn.HappyCourseTest.learnList;
 import static com.cybenia.business_learn.HappyCourseTest.layout;
-import static com.cybenia.business_learn.HappyCourseTest.tap;
 import static com.cybenia.business_learn.HappyCourseTest.login;
 import static com.cybenia.business_learn.HappyCourseTest.mainFromTopicPicker;
 import static com.cybenia.business_learn.HappyCourseTest.recordLearning;

@@ -1,7 +1,6 @@
 package com.cybenia.business_learn;
 
 import static com.cybenia.business_learn.HappyCourseTest.advance;
-import static com.cybenia.business_learn.HappyCourseTest.tap;
 import static com.cybenia.business_learn.HappyCourseTest.layout;
 import static com.cybenia.business_learn.HappyCourseTest.microphone;
 import static com.cybenia.business_learn.HappyCourseTest.rows;
