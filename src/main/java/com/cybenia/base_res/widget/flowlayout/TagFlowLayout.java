@@ -36,7 +36,9 @@ public class TagFlowLayout extends ViewGroup {
 
     public void setAdapter(TagAdapter adapter) {
         this.adapter = adapter;
-        adapter.setOnDataChangedListener(this::rebuild);
+        if (adapter != null) {
+            adapter.setOnDataChangedListener(this::rebuild);
+        }
         rebuild();
     }
 
