@@ -181,7 +181,8 @@ public final class SpeechEvaluation {
                 out.write(wavHeader(dataBytes));
             } catch (IOException e) {
                 Log.w(TAG, "cannot write " + file + ": " + e);
-                if (evaluate && !cancelled) {
+                recording = false;
+                if (!cancelled) {
                     deliverFail(e.getMessage());
                 }
                 return;
