@@ -40,6 +40,7 @@ import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
+import com.kk.taurus.playerbase.assist.InterEvent;
 import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
 import com.kk.taurus.playerbase.entity.DataSource;
 import com.kk.taurus.playerbase.event.OnPlayerEventListener;
@@ -253,6 +254,10 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
                 case -66001:
                     userPause = true;
                     break;
+                // resume requested by the user
+                case InterEvent.CODE_REQUEST_RESUME:
+                    userPause = false;
+                    break;
                 // stop requested
                 case -111:
                     playerView.stop();
@@ -300,7 +305,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
         super.onResume();
         if (playerView.getState() == 6) return;
         if (playerView.isInPlaybackState()) {
-            // userPause is only ever set to true here, so after a user pause a return to the
+            // userPause stays true until the user resumes, so after a user pause a return to the
             // foreground does not resume playback.
             if (!userPause) playerView.resume();
         } else {
