@@ -38,13 +38,16 @@ public class CommentsListAdapter extends BaseQuickAdapter<CommentsBean.RecordsBe
         holder.setText(R.id.tv_comment_content, recordsBean.getContent());
 
         ImageView ivUserAvatar = holder.findView(R.id.riv_user_avatar);
-        // The avatar is a relative path joined to the fixed media base. A missing view or null
-        // avatar skips Glide and leaves the view as it was.
+        // The avatar is a relative path joined to the fixed media base. A null avatar clears any
+        // previous image from the view.
         if (ivUserAvatar != null && recordsBean.getAvatar() != null) {
             Glide.with(context)
                     .load("https://media.example/stream/sys-streaming-media/" + recordsBean.getAvatar())
                     .apply(RequestOptions.bitmapTransform(new CircleCrop())) //圆形图片
                     .into(ivUserAvatar);
+        } else if (ivUserAvatar != null) {
+            Glide.with(context).clear(ivUserAvatar);
+            ivUserAvatar.setImageDrawable(null);
         }
 
     }
