@@ -82,9 +82,10 @@ public class TopicListAdapter extends BaseQuickAdapter<TopicListBean, BaseViewHo
 
         BGANinePhotoLayout ninePhotoLayout = holder.findView(R.id.npl_item_topic_photos);
         List<String> photosList = new ArrayList<>();
-        // coverurl must be non-null. It holds comma-separated relative paths, so "a.jpg,b.jpg"
-        // gives two full URLs in the grid.
-        String[] tempPhotos = topicListBean.getCoverurl().split(",");
+        // coverurl is null or empty for rows without photos. It holds comma-separated relative
+        // paths, so "a.jpg,b.jpg" gives two full URLs in the grid.
+        String coverurl = topicListBean.getCoverurl();
+        String[] tempPhotos = coverurl == null || coverurl.isEmpty() ? new String[0] : coverurl.split(",");
         for (String temPhoto : tempPhotos) {
             photosList.add("https://media.example/stream/sys-streaming-media/" + temPhoto);
         }
