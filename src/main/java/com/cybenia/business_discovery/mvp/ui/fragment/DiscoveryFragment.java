@@ -44,7 +44,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
     ViewPager2 viewPager2;
     /**
      * tabs and fragmentList are filled side by side in initData, so index i must match in both.
-     * The adapter counts tabs but returns entries from fragmentList.
+     * The adapter counts tabs but builds each page from the type of the entry in fragmentList.
      */
     List<String> tabs = new ArrayList<>();
     List<Fragment> fragmentList = new ArrayList<>();
@@ -80,6 +80,8 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        tabs.clear();
+        fragmentList.clear();
         tabs.add(mContext.getResources().getString(R.string.public_video));
         tabs.add(mContext.getResources().getString(R.string.public_topic));
 
@@ -92,14 +94,15 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
         // OFFSCREEN_PAGE_LIMIT_DEFAULT leaves it to ViewPager2 to decide which neighbouring pages
         // stay alive.
         viewPager2.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
-        // createFragment returns the instances already built in fragmentList rather than new ones.
+        // createFragment returns a new page of the same type as the matching fragmentList entry.
         // getItemCount uses tabs.size(), so a tab with no matching fragment throws
         // IndexOutOfBoundsException when its page is created.
-        viewPager2.setAdapter(new FragmentStateAdapter(getFragmentManager(), getLifecycle()) {
+        viewPager2.setAdapter(new FragmentStateAdapter(getChildFragmentManager(), getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return fragmentList.get(position);
+                Fragment page = fragmentList.get(position);
+                return page instanceof VideoFragment ? new VideoFragment() : new TopicFragment();
             }
 
             @Override
