@@ -118,12 +118,17 @@ public class TopicFragment extends BaseFragment<TopicPresenter> implements Topic
         language = (String) SpUtils.get(AppLifecyclesImpl.application, "language", Locale.getDefault().getCountry());
         ArmsUtils.configRecyclerView(recyclerView, new LinearLayoutManager(mContext));
         BGANinePhotoLayout.Delegate delegate = new BGANinePhotoLayout.Delegate() {
-            // Opens details for topicId, which is set by the last child click and stays 0 until
-            // one happens.
+            // Opens details for the row that contains the tapped photo layout.
             public void onClickNinePhotoItem(BGANinePhotoLayout link, View view, int i, String model, List<String> list) {
+                RecyclerView.ViewHolder holder = recyclerView.findContainingViewHolder(link);
+                if (holder == null || holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
+                int position = holder.getAdapterPosition() - topicListAdapter.getHeaderLayoutCount();
+                if (position < 0 || position >= topicListAdapter.getData().size())
+                    return;
                 ARouter.getInstance()
                         .build("/business_discovery/TopicDetailsActivity")
-                        .withInt("TOPIC_ID", topicId).navigation(mContext);
+                        .withInt("TOPIC_ID", topicListAdapter.getData().get(position).getId()).navigation(mContext);
             }
 
             public void onClickExpand(BGANinePhotoLayout link, View view, int i, String model, List<String> list) {
