@@ -230,5 +230,8 @@ public class VideoPlayerActivity extends BaseActivity implements OnPlayerEventLi
 
     @Override
     public void onPlayerEvent(int eventCode, Bundle bundle) {
+        if (eventCode == OnPlayerEventListener.PLAYER_EVENT_ON_RESUME) {
+            userPause = false;
+        }
     }
 }
