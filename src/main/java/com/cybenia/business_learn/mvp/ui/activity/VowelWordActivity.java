@@ -74,8 +74,8 @@ public class VowelWordActivity extends BaseActivity<VowelWordPresenter> implemen
         progressBar.setProgress(index);
         progressBar.setMax(max);
 
-        // Every fragment is built up front; the adapter hands back these same instances instead of
-        // creating new ones.
+        // Every fragment is built up front; the adapter creates a new instance for a position each
+        // time the pager asks for one.
         for (int i = 0; i < mDataWords.length; i++) {
             word = mDataWords[i];
             fragmentList.add(InitialItemSpokenFragment.newInstance(word));
@@ -85,7 +85,7 @@ public class VowelWordActivity extends BaseActivity<VowelWordPresenter> implemen
 
             @Override
             public Fragment createFragment(int position) {
-                return fragmentList.get(position);
+                return InitialItemSpokenFragment.newInstance(mDataWords[position]);
             }
 
             @Override
@@ -155,18 +155,18 @@ public class VowelWordActivity extends BaseActivity<VowelWordPresenter> implemen
     }
 
     private void onNextPage() {
-        index++;
         // oldPosition is updated before setCurrentItem, so onPageSelected sees an unchanged
         // position and does not count the step a second time. Moving past the last page wraps to
         // 0.
         oldPosition = (oldPosition + 1) % fragmentList.size();//设置上次加载的position，为当前的position
+        index = oldPosition + 1;
         viewPager.setCurrentItem(oldPosition);
         progressBar.setProgress(index);
     }
 
     private void onPreviousPage() {
-        index--;
-        oldPosition = (oldPosition - 1) % fragmentList.size();//设置上次加载的position，为当前的position
+        oldPosition = (oldPosition - 1 + fragmentList.size()) % fragmentList.size();//设置上次加载的position，为当前的position
+        index = oldPosition + 1;
         viewPager.setCurrentItem(oldPosition);
         progressBar.setProgress(index);
     }
