@@ -65,7 +65,7 @@ public class CharacterWritePracticeActivity extends BaseActivity<CharacterWriteP
     List<Fragment> fragmentList = new ArrayList();
 
     /**
-     * Replaced by the presenter's list. Its size is used for the last-page check.
+     * Replaced by the presenter's list.
      */
     private List<InitialPracticeBean> mData = new ArrayList<>();
 
@@ -126,11 +126,9 @@ public class CharacterWritePracticeActivity extends BaseActivity<CharacterWriteP
 
     @Override
     public void getCharacterWritePracticeInfo(List<InitialPracticeBean> info) {
-        // max and the last-page check count every item, but pages are made only for items whose
-        // exetype code is "108". The two counts differ when other codes are present.
-        max = info.size();
+        // Pages are made only for items whose exetype code is "108"; max and the last-page check
+        // count the pages.
         progressBar.setProgress(index);
-        progressBar.setMax(max);
         mData = info;
 
         // fragmentList is not cleared here, so a second callback appends to the pages from the
@@ -147,6 +145,8 @@ public class CharacterWritePracticeActivity extends BaseActivity<CharacterWriteP
                 fragmentList.add(initialPracticeItemFragment);
             }
         }
+        max = fragmentList.size();
+        progressBar.setMax(max);
         // -1 is ViewPager2's default limit, which leaves offscreen page retention to its
         // RecyclerView.
         viewPager.setOffscreenPageLimit(-1);
@@ -180,11 +180,11 @@ public class CharacterWritePracticeActivity extends BaseActivity<CharacterWriteP
     public void onEvents(LearnEvents events){
         if(events instanceof StrokesPyloadEvents){
             StrokesPyloadEvents strokesEvents = (StrokesPyloadEvents) events;
-            if(strokesEvents.next ==1 && index < mData.size()){
+            if(strokesEvents.next ==1 && index < fragmentList.size()){
                 index++;
                 viewPager.setCurrentItem(index - 1);
                 progressBar.setProgress(index);
-                if(index ==mData.size()){
+                if(index ==fragmentList.size()){
                     ArmsUtils.snackbarText("已经是最后一页了");
                 }
             }else if (strokesEvents.pre == 1) {
