@@ -95,6 +95,7 @@ public class DialoguePracticeActivity extends BaseActivity<DialoguePracticePrese
      * scored line returns a result.
      */
     private int position = 0;
+    private final Handler handler = new Handler();
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -212,7 +213,7 @@ public class DialoguePracticeActivity extends BaseActivity<DialoguePracticePrese
             // Any switchCode other than 0 or 1 shows the line but starts neither playback nor
             // recording, so the sequence stops there.
             if (switchCode == 0) {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (position % 2 == 0) {
@@ -225,7 +226,7 @@ public class DialoguePracticeActivity extends BaseActivity<DialoguePracticePrese
                     }
                 }, 500);
             } else if (switchCode == 1) {
-                new Handler().postDelayed(new Runnable() {
+                handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (position % 2 == 0) {
@@ -329,6 +330,7 @@ public class DialoguePracticeActivity extends BaseActivity<DialoguePracticePrese
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         SpeechEvaluation.destroyRecording();
         // Only a player that was actually built is released. It stays null when no line has been
         // played yet.
