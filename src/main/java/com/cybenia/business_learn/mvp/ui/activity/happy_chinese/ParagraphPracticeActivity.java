@@ -66,6 +66,7 @@ public class ParagraphPracticeActivity extends BaseActivity<ParagraphPracticePre
      * Built in initData and released in onDestroy.
      */
     private SimpleExoPlayer audioPlayer;
+    private Player.EventListener audioListener;
 
     /**
      * Filled from the "id" extra by ARouter injection and sent to the presenter as the lesson id.
@@ -190,11 +191,14 @@ public class ParagraphPracticeActivity extends BaseActivity<ParagraphPracticePre
         audioPlayer.setMediaItem(mediaItem);
         audioPlayer.prepare();
         audioPlayer.play();
-        audioPlayer.addListener(new Player.EventListener() {
-            @Override
-            public void onPlaybackStateChanged(int state) {
-            }
-        });
+        if (audioListener == null) {
+            audioListener = new Player.EventListener() {
+                @Override
+                public void onPlaybackStateChanged(int state) {
+                }
+            };
+            audioPlayer.addListener(audioListener);
+        }
     }
 
     /**
