@@ -71,7 +71,7 @@ public class HappyLessonTest extends AppTest {
         return helloLesson(HappyCourseTest.mainFromLessonPicker(1, 0));
     }
 
-    /** H11: the dialogue page, then the paragraph sentence by sentence; the end records and unlocks. */
+    /** H11: the dialogue page, then the paragraph sentence by sentence; next past the last records and unlocks. */
     @Test
     public void textExplanationShowsDialogueThenParagraphAndCompletes() {
         HappyChineseChildListActivity lesson = lessonOpenedUpTo(21);
@@ -93,6 +93,10 @@ public class HappyLessonTest extends AppTest {
 
         tap(text.findViewById(R.id.iv_next));
         assertEquals("I am a student.", text(paragraph, R.id.tv_content_kh));
+        layout(list);
+        assertFalse(visible(list.getChildAt(2), R.id.img_item_play));
+
+        tap(text.findViewById(R.id.iv_next));
         waitUntil(() -> records("10001").contains("1:1101:21"));
         layout(list);
         assertTrue(visible(list.getChildAt(2), R.id.img_item_play));

@@ -236,10 +236,9 @@ public class TextExplanationActivity extends BaseActivity<TextExplanationPresent
             }
             index++;
 
-            // With two pages: the first tap goes to page 1 and index becomes 1. The second tap
-            // messages the fragment, index becomes 2, and completion fires. Every further tap
-            // fires it again, because index keeps growing.
-            if (index >= fragmentList.size()){
+            // The first tap goes to page 1 and index becomes 1. Each later tap messages the
+            // fragment. Completion fires once, when index reaches pageCount.
+            if (index == pageCount){
                 UnLockEvents events = new UnLockEvents();
                 events.position = position;
                 EventBus.getDefault().post(events);
