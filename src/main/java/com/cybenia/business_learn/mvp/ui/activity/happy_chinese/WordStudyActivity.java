@@ -180,7 +180,7 @@ public class WordStudyActivity extends BaseActivity<WordStudyPresenter> implemen
     void onClickView(View view) {
         if (view.getId() == R.id.iv_setting) {
             sheetFragment.show();
-        } else if (view.getId() == R.id.iv_exp) {
+        } else if (view.getId() == R.id.iv_exp && viewpagerIndex < mData.size()) {
             // Lists the current page's examples; expects data already loaded, so that
             // viewpagerIndex indexes into mData.
             wordStudyExampleAdapter.setNewInstance(mData.get(viewpagerIndex).getWordssample());
@@ -263,6 +263,15 @@ public class WordStudyActivity extends BaseActivity<WordStudyPresenter> implemen
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (audioPlayer != null) {
+            audioPlayer.release();
+            audioPlayer = null;
+        }
+        super.onDestroy();
     }
 
     private void setAudioPlayer(String audioUrl) {
