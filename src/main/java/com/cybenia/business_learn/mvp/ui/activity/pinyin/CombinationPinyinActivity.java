@@ -160,19 +160,20 @@ public class CombinationPinyinActivity extends BaseActivity<CombinationPinyinPre
      * combinationBeanList. A bean with key "1" marks that nothing matched.
      */
     private void setDisplay() {
-        combinationBean = new CombinationBean();
-        combinationBean.setCombinationkey("1");
+        CombinationBean placeholder = new CombinationBean();
+        placeholder.setCombinationkey("1");
         String locCombinationkey = mInitialItem + mVowelItem;
         Observable
                 .fromCallable(() -> {
                     // The search runs on the io scheduler. The loop does not break, so if keys
                     // repeat, the last match wins.
+                    CombinationBean result = placeholder;
                     for (int i = 0; i < combinationBeanList.size(); i++) {
                         if (locCombinationkey.equals(combinationBeanList.get(i).getCombinationkey())) {
-                            combinationBean = combinationBeanList.get(i);
+                            result = combinationBeanList.get(i);
                         }
                     }
-                    return combinationBean;
+                    return result;
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -207,5 +208,11 @@ public class CombinationPinyinActivity extends BaseActivity<CombinationPinyinPre
         audioPlayer.setMediaItem(mediaItem);
         audioPlayer.prepare();
         audioPlayer.play();
+    }
+
+    @Override
+    protected void onDestroy() {
+        audioPlayer.release();
+        super.onDestroy();
     }
 }
