@@ -100,8 +100,8 @@ public class InitialWordActivity extends BaseActivity<InitialWordPresenter> impl
         viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
-                // Returns the prebuilt instance for that position rather than creating a new one.
-                return fragmentList.get(position);
+                // Creates a new instance for that position each time the pager asks for one.
+                return InitialItemSpokenFragment.newInstance(mDataWords[position]);
             }
 
             @Override
@@ -157,21 +157,21 @@ public class InitialWordActivity extends BaseActivity<InitialWordPresenter> impl
     }
 
     private void onNextPage() {
-        index++;
         // From the last page (5) this wraps to 0.
         int currentItem = (oldPosition + 1) % fragmentList.size();
         // Updated before setCurrentItem so the resulting onPageSelected sees no change. Example:
         // from page 2 (progress 3), progress becomes 4 and page 3 is selected once.
         oldPosition = (oldPosition + 1) % fragmentList.size();
         viewPager.setCurrentItem(currentItem);
+        index = currentItem + 1;
         progressBar.setProgress(index);
     }
 
     private void onPreviousPage() {
-        index--;
-        int page = (oldPosition - 1) % fragmentList.size();
-        oldPosition = (oldPosition - 1) % fragmentList.size();
+        int page = (oldPosition - 1 + fragmentList.size()) % fragmentList.size();
+        oldPosition = page;
         viewPager.setCurrentItem(page);
+        index = page + 1;
         progressBar.setProgress(index);
     }
 
