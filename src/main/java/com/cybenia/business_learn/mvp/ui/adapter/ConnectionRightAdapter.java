@@ -1,7 +1,6 @@
 package com.cybenia.business_learn.mvp.ui.adapter;
 
 import android.content.Context;
-import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -47,10 +46,19 @@ public class ConnectionRightAdapter extends BaseQuickAdapter<ConnectionStatusBea
         position = levelLeftNum;
     }
 
+    private void cancelPending(TextView tv) {
+        Object pending = tv.getTag();
+        if (pending instanceof Runnable) {
+            tv.removeCallbacks((Runnable) pending);
+            tv.setTag(null);
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, ConnectionStatusBean item) {
 
         TextView tvContent = helper.findView(R.id.tv_content);
+        cancelPending(tvContent);
         tvContent.setText(item.getContent());
 
         // A matched item ignores clickFirst and is always drawn as matched.
@@ -72,6 +80,7 @@ public class ConnectionRightAdapter extends BaseQuickAdapter<ConnectionStatusBea
     protected void convert(BaseViewHolder helper, ConnectionStatusBean item, List<?> payloads) {
 
         TextView tvContent = helper.findView(R.id.tv_content);
+        cancelPending(tvContent);
         tvContent.setText(item.getContent());
 
         // Payloads are cast to Integer; anything else throws, and unknown codes change nothing.
@@ -85,24 +94,28 @@ public class ConnectionRightAdapter extends BaseQuickAdapter<ConnectionStatusBea
                 tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_55d4cf));
                 tvContent.setBackgroundResource(R.drawable.public_round_bg_16dp_practice_item_green);
                 // One second later the green background is dropped, leaving the matched look.
-                new Handler().postDelayed(new Runnable() {
+                Runnable reset = new Runnable() {
                     @Override
                     public void run() {
                         tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_55d4cf));
                         tvContent.setBackground(null);
                     }
-                }, 1000);
+                };
+                tvContent.setTag(reset);
+                tvContent.postDelayed(reset, 1000);
             } else if (isError) {
                 tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_ff7272));
                 tvContent.setBackgroundResource(R.drawable.public_round_bg_16dp_practice_item_red);
                 // One second later the red state reverts to the plain look.
-                new Handler().postDelayed(new Runnable() {
+                Runnable reset = new Runnable() {
                     @Override
                     public void run() {
                         tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_33));
                         tvContent.setBackgroundResource(R.drawable.public_round_bg_16dp_practice_item);
                     }
-                }, 1000);
+                };
+                tvContent.setTag(reset);
+                tvContent.postDelayed(reset, 1000);
             } else if (isClick) {
                 // 第一次点击
                 tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_ffc748));
