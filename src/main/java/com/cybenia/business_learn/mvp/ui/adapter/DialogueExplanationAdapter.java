@@ -62,9 +62,9 @@ public class DialogueExplanationAdapter extends BaseQuickAdapter<TextExplanation
 
         // Removes every line break so each remaining character can pair with one pinyin syllable.
         String sentences = item.getSentences().replaceAll("\n*", "");
-        // Non-breaking spaces become spaces, spaces become '#', then doubled separators collapse,
+        // Non-breaking spaces become spaces, spaces become '#', then runs of separators collapse,
         // e.g. "ni  hao" gives "ni##hao", then "ni#hao", then ["ni", "hao"].
-        String[] hanZi = item.getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("##", "#").split("#");
+        String[] hanZi = item.getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("#+", "#").split("#");
         //2、将汉字转成数组，方便遍历
         String[] chs = RegUtils.stringToArray(sentences);
         //3、创建一个集合了存储转换后的拼音，方便我们在RecyclerView中使用
@@ -120,6 +120,7 @@ public class DialogueExplanationAdapter extends BaseQuickAdapter<TextExplanation
 
             ivAudioPlayLeft.setVisibility(View.GONE);
             ivAudioPlayRight.setVisibility(View.GONE);
+            llDialogue.setGravity(Gravity.START);
         }
     }
 
