@@ -63,7 +63,7 @@ public class DialoguePracticeAdapter extends BaseQuickAdapter<DialoguePracticeIt
         String sentences = item.getSentences().replaceAll("\n*", "");
         // Spaces and non-breaking spaces become one '#' separator, e.g. "ni  hao" ends as ["ni",
         // "hao"].
-        String[] hanZi = item.getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("##", "#").split("#");
+        String[] hanZi = item.getPinyin().replaceAll("\u00A0", " ").trim().replaceAll(" +", "#").split("#");
         //2、将汉字转成数组，方便遍历
         String[] chs = RegUtils.stringToArray(sentences);
         //3、创建一个集合了存储转换后的拼音，方便我们在RecyclerView中使用
