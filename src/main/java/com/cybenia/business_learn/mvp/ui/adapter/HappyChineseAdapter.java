@@ -62,8 +62,10 @@ public class HappyChineseAdapter extends RecyclerView.Adapter<HappyChineseAdapte
         // Copies the unit text's size, as measured at this bind, onto the unit image. The cast
         // needs imgUnit's parent to be a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) holder.imgUnit.getLayoutParams();
-        layoutParams.height = holder.txtUnit.getHeight();
-        layoutParams.width = holder.txtUnit.getWidth();
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        holder.txtUnit.measure(unspecified, unspecified);
+        layoutParams.height = holder.txtUnit.getMeasuredHeight();
+        layoutParams.width = holder.txtUnit.getMeasuredWidth();
         holder.imgUnit.setLayoutParams(layoutParams);
 
         // Every image URL is the media base URL followed by the path stored on the bean.
