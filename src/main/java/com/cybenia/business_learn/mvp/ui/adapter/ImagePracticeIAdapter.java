@@ -1,6 +1,7 @@
 package com.cybenia.business_learn.mvp.ui.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,16 +49,25 @@ public class ImagePracticeIAdapter extends BaseQuickAdapter<InitialPracticeBean.
         ImageView ivContent = (ImageView) helper.findView(R.id.iv_content);
         ConstraintLayout clBackground = (ConstraintLayout) helper.findView(R.id.cl_background);
         ImageView ivItemResult = (ImageView) helper.findView(R.id.iv_item_result);
+        Drawable[] defaults = (Drawable[]) clBackground.getTag(R.id.cl_background);
+        if (defaults == null) {
+            defaults = new Drawable[]{clBackground.getBackground(), ivItemResult.getDrawable()};
+            clBackground.setTag(R.id.cl_background, defaults);
+        }
 
         Glide.with(context).load("https://media.example/stream/sys-streaming-media/" + item.getReadurl()).into(ivContent);
         // The right index is checked first. If both indexes are the same, the green mark wins.
-        // Unmarked rows keep whatever background and icon they already had.
+        // Unmarked rows get back the background and icon the row had when first bound.
         if (isRightIndex == helper.getAdapterPosition()) {
             clBackground.setBackground(ContextCompat.getDrawable(context, R.drawable.public_round_bg_16dp_practice_item_green));
             Glide.with(context).load(R.mipmap.phone_dui).into(ivItemResult);
         } else if (isErrorIndex == helper.getAdapterPosition()) {
             clBackground.setBackground(ContextCompat.getDrawable(context, R.drawable.public_round_bg_16dp_practice_item_red));
             Glide.with(context).load(R.mipmap.phone_cuowu).into(ivItemResult);
+        } else {
+            clBackground.setBackground(defaults[0]);
+            Glide.with(context).clear(ivItemResult);
+            ivItemResult.setImageDrawable(defaults[1]);
         }
     }
 }
