@@ -1,6 +1,8 @@
 package com.cybenia.business_learn.mvp.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +27,12 @@ public class InitialPracticeIAdapter extends BaseQuickAdapter<InitialPracticeBea
      */
     private int isRightIndex = -1;
     private int isErrorIndex = -1;
+    /**
+     * Layout styling of an unmarked row, taken from the first freshly inflated row.
+     */
+    private ColorStateList defaultTextColors;
+    private Drawable.ConstantState defaultBackground;
+    private Drawable.ConstantState defaultIcon;
 
     public InitialPracticeIAdapter(int layoutId, Context context, List<InitialPracticeBean.OptionsDataBean> data) {
         super(layoutId, data);
@@ -50,9 +58,14 @@ public class InitialPracticeIAdapter extends BaseQuickAdapter<InitialPracticeBea
 
         // tv_content is the same view as tvContent, which is styled below.
         helper.setText(R.id.tv_content, item.getOptioncontent());
+        if (defaultTextColors == null) {
+            defaultTextColors = tvContent.getTextColors();
+            defaultBackground = tvContent.getBackground() == null ? null : tvContent.getBackground().getConstantState();
+            defaultIcon = ivItemResult.getDrawable() == null ? null : ivItemResult.getDrawable().getConstantState();
+        }
 
         // The right index is checked first. If both indexes are the same, the green style wins.
-        // Unmarked rows keep their previous colors and icon.
+        // Unmarked rows get back the layout's colors and icon.
         if (isRightIndex == helper.getAdapterPosition()) {
             tvContent.setBackground(ContextCompat.getDrawable(context, R.drawable.public_round_bg_16dp_practice_item_green));
             tvContent.setTextColor(ContextCompat.getColor(context,R.color.public_55d4cf));
@@ -61,6 +74,11 @@ public class InitialPracticeIAdapter extends BaseQuickAdapter<InitialPracticeBea
             tvContent.setBackground(ContextCompat.getDrawable(context, R.drawable.public_round_bg_16dp_practice_item_red));
             tvContent.setTextColor(ContextCompat.getColor(context,R.color.public_ff7272));
             Glide.with(context).load(R.mipmap.phone_cuowu).into(ivItemResult);
+        } else {
+            tvContent.setBackground(defaultBackground == null ? null : defaultBackground.newDrawable());
+            tvContent.setTextColor(defaultTextColors);
+            Glide.with(context).clear(ivItemResult);
+            ivItemResult.setImageDrawable(defaultIcon == null ? null : defaultIcon.newDrawable());
         }
     }
 }
