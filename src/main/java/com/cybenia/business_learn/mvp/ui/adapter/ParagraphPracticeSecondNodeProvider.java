@@ -92,7 +92,7 @@ public class ParagraphPracticeSecondNodeProvider extends BaseNodeProvider {
         ConstraintLayout mButtonLayout = helper.findView(R.id.cl_button_layout);
         LottieAnimationView mWaveLineView = helper.findView(R.id.wave_line);
         // The recording UI is shown before evaluation starts.
-        if (view.getId() == R.id.iv_recording) {
+        if (view.getId() == R.id.iv_recording && !SpeechEvaluation.isRecording()) {
             mWaveLineView.playAnimation();
             mFollowReadTipsLayout.setVisibility(View.VISIBLE);
             mButtonLayout.setVisibility(View.GONE);
