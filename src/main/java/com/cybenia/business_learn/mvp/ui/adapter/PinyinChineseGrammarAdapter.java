@@ -1,7 +1,9 @@
 package com.cybenia.business_learn.mvp.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.util.Pair;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
@@ -22,6 +24,8 @@ import java.util.List;
 public class PinyinChineseGrammarAdapter extends BaseQuickAdapter<Pair<String, String>, BaseViewHolder> {
 
     private Context context;
+    private ColorStateList defaultChineseColors;
+    private ColorStateList defaultPinyinColors;
     /**
      * Holds the grammar list, not the cell pairs. It may be null or empty, in which case nothing
      * is highlighted.
@@ -39,6 +43,14 @@ public class PinyinChineseGrammarAdapter extends BaseQuickAdapter<Pair<String, S
     protected void convert(@NotNull BaseViewHolder helper, Pair<String, String> item) {
         // Every grammar entry is checked. A match sets the highlight colour, while the else branch
         // sets only text and never resets colour, so a cell stays coloured once any entry matches.
+        TextView tvChinese = helper.getView(R.id.tv_chinese);
+        TextView tvPinyin = helper.getView(R.id.tv_pinyin);
+        if (defaultChineseColors == null) {
+            defaultChineseColors = tvChinese.getTextColors();
+            defaultPinyinColors = tvPinyin.getTextColors();
+        }
+        tvChinese.setTextColor(defaultChineseColors);
+        tvPinyin.setTextColor(defaultPinyinColors);
         if (data != null && data.size() > 0) {
             for (int i = 0; i < data.size(); i++) {
                 // Only an entry equal to the whole character string matches.
