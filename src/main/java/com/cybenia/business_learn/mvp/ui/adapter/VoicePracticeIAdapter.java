@@ -64,9 +64,11 @@ public class VoicePracticeIAdapter extends BaseQuickAdapter<InitialPracticeBean.
             Glide.with(context).load(R.mipmap.phone_bofang_zonghe_hong_1).into(iv_content);
         }else if(isSelectedIndex == helper.getAdapterPosition()){
             constraintLayout .setBackground(ContextCompat.getDrawable(context, R.drawable.public_round_bg_16dp_practice_item_yellow));
+            Glide.with(context).clear(itemImageView);
             Glide.with(context).load(R.mipmap.phone_bofang_pratice).into(iv_content);
         }else {
             constraintLayout .setBackground(ContextCompat.getDrawable(context, R.drawable.public_round_bg_16dp_practice_item));
+            Glide.with(context).clear(itemImageView);
             Glide.with(context).load(R.mipmap.phone_bofang_zonghe_hei_1).into(iv_content);
         }
 
