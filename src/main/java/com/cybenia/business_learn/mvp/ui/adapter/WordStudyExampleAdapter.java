@@ -31,8 +31,8 @@ public class WordStudyExampleAdapter extends BaseQuickAdapter<WordStudyBean.Word
         // The sentence is split into characters that are paired with pinyin syllables by index.
         String[] wordStr = RegUtils.stringToArray(item.getSentences());
         // This uses the same normalization as the paragraph rows: non-breaking spaces and double
-        // spaces collapse to one '#' separator.
-        String pinyinSrt = item.getPinyin().replaceAll("(\u00A0)", " ").replaceAll(" ", "#").replaceAll("##", "#");
+        // spaces collapse to one '#' separator; runs of spaces and leading/trailing spaces are handled too.
+        String pinyinSrt = item.getPinyin().replaceAll("(\u00A0)", " ").trim().replaceAll(" +", "#");
 
         String[] pinyinStr = pinyinSrt.split("\\#");
         // Characters without a matching syllable are dropped.
