@@ -396,7 +396,7 @@ public class TextExplanationBean implements Serializable {
          * Static nested class, so instances carry no reference to an enclosing part bean and can
          * be created on their own.
          */
-        public static class GrammarListBean {
+        public static class GrammarListBean implements Serializable {
 
             private String addtime;
             private int catalogid;
@@ -571,7 +571,7 @@ public class TextExplanationBean implements Serializable {
             /**
              * Innermost level of the nesting, holding only scalar fields.
              */
-            public static class SampleDataBean {
+            public static class SampleDataBean implements Serializable {
 
                 private String addtime;
                 private int grammarid;
