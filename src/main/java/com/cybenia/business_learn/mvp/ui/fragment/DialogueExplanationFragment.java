@@ -140,6 +140,9 @@ public class DialogueExplanationFragment extends BaseFragment<DialogueExplanatio
     private void setAudioPlayer(MediaItem mediaItem){
         // Each sentence gets a new player holding a single item. The ENDED state then builds the
         // player for the next sentence.
+        if (audioPlayer != null){
+            audioPlayer.release();
+        }
         audioPlayer = new SimpleExoPlayer.Builder(mContext).build();
         audioPlayer.addMediaItem(mediaItem);
         audioPlayer.prepare();
@@ -174,11 +177,19 @@ public class DialogueExplanationFragment extends BaseFragment<DialogueExplanatio
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (audioPlayer !=null){
+            audioPlayer.play();
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
-        // Releasing on pause stops the audio when the fragment leaves the foreground.
+        // Pausing stops the audio when the fragment leaves the foreground.
         if (audioPlayer !=null){
-            audioPlayer.release();
+            audioPlayer.pause();
         }
     }
 
