@@ -232,6 +232,10 @@ public class InitialItemSpokenFragment extends BaseFragment<InitialItemSpokenPre
 
                 @Override
                 public void onResultFail(String reason) {
+                    waveLine.pauseAnimation();
+                    layoutWaveLine.setVisibility(View.GONE);
+                    layoutButton.setVisibility(View.VISIBLE);
+                    isPlayVideo = true;
                 }
             });
         }
@@ -285,7 +289,7 @@ public class InitialItemSpokenFragment extends BaseFragment<InitialItemSpokenPre
 
         } else if (view.getId() == R.id.iv_previous) {
             callBackValue.sendMessageValue(-1);
-        } else if (view.getId() == R.id.iv_recording) {
+        } else if (view.getId() == R.id.iv_recording && mData != null) {
             layoutButton.setVisibility(View.GONE);
             layoutWaveLine.setVisibility(View.VISIBLE);
             setStartEvaluation();
@@ -335,6 +339,9 @@ public class InitialItemSpokenFragment extends BaseFragment<InitialItemSpokenPre
      * Builds a new player on each playback tap.
      */
     private void setAudioPlayer(String htmlUrl) {
+        if (null != audioPlayer) {
+            audioPlayer.release();
+        }
         audioPlayer = new SimpleExoPlayer.Builder(mContext).build();
         MediaItem mediaItem = MediaItem.fromUri(htmlUrl);
         audioPlayer.setMediaItem(mediaItem);
