@@ -118,7 +118,9 @@ public class LearnRecordFragment extends BaseFragment<LearnRecordPresenter> impl
         txtTitle.setText(title);
         // fm must be assigned before setTabSelection, which opens its transaction on it.
         fm = getChildFragmentManager();
-        setTabSelection();
+        if (savedInstanceState == null) {
+            setTabSelection();
+        }
         initListener();
     }
 
