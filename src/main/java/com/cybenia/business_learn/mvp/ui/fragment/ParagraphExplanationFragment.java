@@ -87,7 +87,7 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
     @Override
     public void initData(Bundle savedInstanceState) {
         // The arguments must hold a non-empty list under "message". Index 0 is read right away,
-        // and onResume plays item 0.
+        // and onResume plays the item of the sentence shown.
         mBundle = getArguments();
         audioPlayer = new SimpleExoPlayer.Builder(mContext).build();
         ArmsUtils.configRecyclerView(recyclerViewContent, new LinearLayoutManager(mContext));
@@ -105,9 +105,9 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
         // is removing every newline.
         String s = sentencesListPartBeans.get(index).getSentences().replaceAll("\n*", "");
         // Turns pinyin into '#'-separated syllables. For example, "ni3  hao3" becomes "ni3##hao3"
-        // and then "ni3#hao3". Three spaces only collapse to "##", which leaves an empty syllable
-        // after the split.
-        String s1 = sentencesListPartBeans.get(index).getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("##", "#");
+        // and then "ni3#hao3". Any run of '#' collapses to one, so no empty syllable is left
+        // between syllables after the split.
+        String s1 = sentencesListPartBeans.get(index).getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("#+", "#");
         String[] pinxx = s1.split("#");
         String[] sentcesxx = RegUtils.stringToArray(s);
         List<Pair<String, String>> twolistHashMap = new ArrayList<>();
@@ -136,10 +136,10 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
 
     @Override
     public void onResume() {
-        // Each resume plays the first sentence's audio, whatever index currently is.
+        // Each resume plays the audio of the sentence currently shown.
         super.onResume();
         // 播放音频
-        setAudioPlayer(mediaItemsUrl.get(0));
+        setAudioPlayer(mediaItemsUrl.get(Math.min(index, mediaItemsUrl.size() - 1)));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
             Glide.with(mContext).load("https://media.example/stream/sys-streaming-media/" + sentencesListPartBeans.get(index).getAvatarurl()).into(avatarLeft);
             setAudioPlayer(mediaItemsUrl.get(index));
             String s = sentencesListPartBeans.get(index).getSentences().replaceAll("\n*", "");
-            String s1 = sentencesListPartBeans.get(index).getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("##", "#");
+            String s1 = sentencesListPartBeans.get(index).getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("#+", "#");
             String[] pinxx = s1.split("#");
             String[] sentcesxx = RegUtils.stringToArray(s);
             List<Pair<String, String>> twolistHashMap = new ArrayList<>();
