@@ -159,15 +159,13 @@ public class WordStudyItemFragment extends BaseFragment<WordStudyItemPresenter> 
         // Strips all newlines so that each charAt index in mWords is one shown character.
         String word = wordStudyBean.getWords().replaceAll("\n*", "");
         // Splits on whitespace to get one syllable per character. Java's \s does not match U+00A0,
-        // so syllables joined by a non-breaking space stay as one entry here, unlike in
-        // textPinyin.
-        pinyin = wordStudyBean.getPinyin().split("\\s+");
+        // so non-breaking spaces are turned into plain spaces first, as in textPinyin.
+        pinyin = wordStudyBean.getPinyin().replaceAll("\u00a0", " ").split("\\s+");
         mWords = word;
-        // Turns a space or non-breaking space into '#', then merges pairs once: "ni  hao" becomes
-        // "ni##hao", then "ni#hao", then ["ni", "hao"]. A run of three spaces still leaves an
-        // empty entry.
+        // Turns a space or non-breaking space into '#', then merges each run: "ni  hao" becomes
+        // "ni##hao", then "ni#hao", then ["ni", "hao"].
         String[] textPinyin = wordStudyBean.getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#")
-                .replaceAll("##", "#").split("#");
+                .replaceAll("#+", "#").split("#");
         String[] splitWord = RegUtils.stringToArray(word);
         List<Pair<String, String>> data = new ArrayList<>();
         // Only characters that have a syllable get a pair, but the padding below still counts
@@ -209,7 +207,6 @@ public class WordStudyItemFragment extends BaseFragment<WordStudyItemPresenter> 
             @Override
             public void onClick(View v) {
                 writeSheetDialog.dismiss();
-                webView.destroy();
             }
         });
         // The page is reloaded so onPageFinished redraws the character at the new index.
@@ -252,6 +249,9 @@ public class WordStudyItemFragment extends BaseFragment<WordStudyItemPresenter> 
             waveLineView.release();
         }
         audioPlayer.release();
+        if (webView != null) {
+            webView.destroy();
+        }
     }
 
     @Override
@@ -373,6 +373,10 @@ public class WordStudyItemFragment extends BaseFragment<WordStudyItemPresenter> 
         setEvaluationParams();//配置参数
         /**-----------------申请权限------------------*/
         getPermission();
+        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO)
+                != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
         /**-----------------控制录音------------------*/
         waveLineView.setVisibility(View.VISIBLE);
         waveLineView.startAnim();
