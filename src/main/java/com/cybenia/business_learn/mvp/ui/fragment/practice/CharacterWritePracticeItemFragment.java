@@ -235,7 +235,7 @@ public class CharacterWritePracticeItemFragment extends BaseFragment<CharacterWr
     @Override
     public void onStop() {
         if (audioPlayer != null){
-            audioPlayer.release();
+            audioPlayer.stop();
         }
         super.onStop();
     }
