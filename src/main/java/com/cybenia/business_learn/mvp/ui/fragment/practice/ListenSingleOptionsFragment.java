@@ -124,16 +124,17 @@ public class ListenSingleOptionsFragment extends BaseFragment<ListenSingleOption
                         public void run() {
                             // Clears in place every option after the first. With a single option
                             // the range is empty and nothing is removed.
+                            int removedCount = mOptionsDataBean.getOptionsData().size() - 1;
                             mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1, 4);
+                            adapter.notifyItemRangeRemoved(1, removedCount);
                         }
                     }, 500);
                     recyclerViewAnswer.setEnabled(false);
                 }
                 else {
-                    // Wrong pick at the top. The correct option is swapped into position 0, so the
-                    // wrong pick moves to getTrueIndex. Example: [A,B,C,D] with trueIndex 2
-                    // becomes [C,B,A,D], and after 500 ms only [C,B] remain.
+                    // Wrong pick at the top. The correct option is swapped into position 0, then the
+                    // wrong pick is swapped into position 1. Example: [A,B,C,D] with trueIndex 2
+                    // becomes [C,A,B,D], and after 500 ms only [C,A] remain.
                     if(position==0){
                         Glide.with(mContext).load(R.mipmap.phone_gantanhao).into(resultImage);
                         ImageView viewById = view.findViewById(R.id.iv_item_result);
@@ -143,16 +144,18 @@ public class ListenSingleOptionsFragment extends BaseFragment<ListenSingleOption
                         contentTv.setBackground(ContextCompat.getDrawable(mContext, R.drawable.public_round_bg_16dp_practice_item_red));
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 0);
                         Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 0);
+                        Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 1);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 initialPracticeIAdapter.setRightPosition(0);
                                 adapter.notifyItemChanged(0);
                                 // Needs at least two options. With one, subList(2, 1) is an
-                                // invalid range and throws. The notify range uses the size after
-                                // clearing, which is 2.
+                                // invalid range and throws. The notify range is the number of
+                                // options removed.
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
                         recyclerViewAnswer.setEnabled(false);
@@ -175,8 +178,9 @@ public class ListenSingleOptionsFragment extends BaseFragment<ListenSingleOption
                             public void run() {
                                 adapter.notifyItemMoved(position, 1);
                                 Collections.swap(mOptionsDataBean.getOptionsData(),  position, 1);
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
                         recyclerViewAnswer.setEnabled(false);
@@ -264,7 +268,7 @@ public class ListenSingleOptionsFragment extends BaseFragment<ListenSingleOption
     @Override
     public void onStop() {
         if (audioPlayer != null) {
-            audioPlayer.release();
+            audioPlayer.stop();
         }
         super.onStop();
     }
