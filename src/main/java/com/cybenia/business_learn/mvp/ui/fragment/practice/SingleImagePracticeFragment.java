@@ -129,8 +129,9 @@ public class SingleImagePracticeFragment extends BaseFragment<SingleImagePractic
                     new android.os.Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            int removedCount = mOptionsDataBean.getOptionsData().size() - 1;
                             mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1, 4);
+                            adapter.notifyItemRangeRemoved(1, removedCount);
                         }
                     }, 500);
 
@@ -152,7 +153,7 @@ public class SingleImagePracticeFragment extends BaseFragment<SingleImagePractic
                         // with 4 options, subList(2, 4) clears two entries and the size becomes 2.
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 0);
 
-                        Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 0);
+                        mOptionsDataBean.getOptionsData().add(0, mOptionsDataBean.getOptionsData().remove((int) mOptionsDataBean.getTrueIndex()));
 
                         new android.os.Handler().postDelayed(new Runnable() {
                             @Override
@@ -161,8 +162,9 @@ public class SingleImagePracticeFragment extends BaseFragment<SingleImagePractic
 
                                 adapter.notifyItemChanged(0);
 
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
 
@@ -198,8 +200,9 @@ public class SingleImagePracticeFragment extends BaseFragment<SingleImagePractic
 
                                 Collections.swap(mOptionsDataBean.getOptionsData(), position, 1);
 
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
 
