@@ -86,7 +86,7 @@ public class SingleOptionImgToVoiceFragment extends BaseFragment<SingleOptionImg
 
     /**
      * Expects a Bundle with an InitialPracticeBean under "message". The audio player is built only
-     * here and is released in onStop and onDestroy.
+     * here, is stopped in onStop and is released in onDestroy.
      */
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -198,7 +198,7 @@ public class SingleOptionImgToVoiceFragment extends BaseFragment<SingleOptionImg
     public void onStop() {
         // The null check covers a stop or destroy that comes before initData has built the player.
         if (audioPlayer != null) {
-            audioPlayer.release();
+            audioPlayer.stop();
         }
         super.onStop();
     }
