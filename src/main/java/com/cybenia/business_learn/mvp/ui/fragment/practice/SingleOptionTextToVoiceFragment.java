@@ -236,7 +236,7 @@ public class SingleOptionTextToVoiceFragment extends BaseFragment<SingleOptionTe
     @Override
     public void onStop() {
         if (audioPlayer != null) {
-            audioPlayer.release();
+            audioPlayer.pause();
         }
         super.onStop();
     }
