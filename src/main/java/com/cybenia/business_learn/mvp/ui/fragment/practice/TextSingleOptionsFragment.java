@@ -156,8 +156,9 @@ public class TextSingleOptionsFragment extends BaseFragment<TextSingleOptionsPre
                             // when it was built. Example: four options with the right one tapped
                             // at 2 become [right, x, x, x] after the swap, and subList(1,
                             // 4).clear() leaves only the right option.
-                            mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1, 4);
+                            int size = mOptionsDataBean.getOptionsData().size();
+                            mOptionsDataBean.getOptionsData().subList(1, size).clear();
+                            adapter.notifyItemRangeRemoved(1, size - 1);
                         }
                     }, 500);
                     /**
@@ -199,8 +200,11 @@ public class TextSingleOptionsFragment extends BaseFragment<TextSingleOptionsPre
                                 // Only indexes 0 and 1 survive the clear below.
                                 initialPracticeIAdapter.setRightPosition(0);
                                 adapter.notifyItemChanged(0);
-                                mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 1);
+                                Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 1);
+                                int size = mOptionsDataBean.getOptionsData().size();
+                                mOptionsDataBean.getOptionsData().subList(2, size).clear();
+                                adapter.notifyItemRangeRemoved(2, size - 2);
                             }
                         }, 500);
                         /**
