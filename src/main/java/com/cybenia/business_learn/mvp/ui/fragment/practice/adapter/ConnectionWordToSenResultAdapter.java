@@ -1,6 +1,7 @@
 package com.cybenia.business_learn.mvp.ui.fragment.practice.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -30,12 +31,18 @@ public class ConnectionWordToSenResultAdapter extends BaseQuickAdapter<MapListBe
 
         content.setText(item.getContent());
 
-        // Index 999 paints the row green and -1 paints it red. Any other index sets no background,
-        // so the row keeps what the layout or an earlier bind gave it.
+        if (content.getTag(R.id.tv_content) == null) {
+            content.setTag(R.id.tv_content, new Drawable[]{content.getBackground()});
+        }
+
+        // Index 999 paints the row green and -1 paints it red. Any other index restores
+        // the background the layout gave it.
         if (item.getIndex() == 999) {
             content.setBackground(ContextCompat.getDrawable(mContext, R.drawable.public_round_bg_16dp_practice_item_green));
         } else if(item.getIndex() == -1) {
             content.setBackground(ContextCompat.getDrawable(mContext, R.drawable.public_round_bg_16dp_practice_item_red));
+        } else {
+            content.setBackground(((Drawable[]) content.getTag(R.id.tv_content))[0]);
         }
 
     }
