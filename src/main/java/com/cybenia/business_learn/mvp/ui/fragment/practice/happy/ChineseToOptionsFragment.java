@@ -152,8 +152,9 @@ public class ChineseToOptionsFragment extends BaseFragment<ChineseToOptionsPrese
 
 
                             //选对后删除集合中其余数据
+                            int removedCount = mOptionsDataBean.getOptionsData().size() - 1;
                             mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1,4);
+                            adapter.notifyItemRangeRemoved(1, removedCount);
 
                         }
                     }, 500);
@@ -197,8 +198,9 @@ public class ChineseToOptionsFragment extends BaseFragment<ChineseToOptionsPrese
                                 adapter.notifyItemMoved(position, 1);
                                 Collections.swap(mOptionsDataBean.getOptionsData(), position, 1);
 
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
 
                             }
                         }, 500);
@@ -207,9 +209,9 @@ public class ChineseToOptionsFragment extends BaseFragment<ChineseToOptionsPrese
 
                     } else {//点中第一条，也等同于点错
 
-                        // Row 0 was clicked and is wrong. The correct option and row 0 trade
-                        // places at once, and the green marking of row 0 is applied only after the
-                        // delay.
+                        // Row 0 was clicked and is wrong. The correct option moves to row 0 and
+                        // the clicked one to row 1 at once, and the green marking of row 0 is
+                        // applied only after the delay.
                         Glide.with(mContext).load(R.mipmap.phone_gantanhao).into(resultImage);
                         ImageView iconRight = view.findViewById(R.id.iv_item_result);
                         Glide.with(mContext).load(R.mipmap.phone_cuowu).into(iconRight);
@@ -221,6 +223,7 @@ public class ChineseToOptionsFragment extends BaseFragment<ChineseToOptionsPrese
                         //上下直接对调
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 0);
                         Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 0);
+                        Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 1);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -231,8 +234,9 @@ public class ChineseToOptionsFragment extends BaseFragment<ChineseToOptionsPrese
                                 // just above.
                                 adapter.notifyItemChanged(0);
                                 //只保留前两条，清空其余条目
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
 
 
                             }
