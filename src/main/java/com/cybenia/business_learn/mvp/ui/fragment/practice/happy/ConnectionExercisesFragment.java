@@ -198,8 +198,8 @@ public class ConnectionExercisesFragment extends BaseFragment<ConnectionExercise
                             // Both rows move to row topIndex, and the backing lists are swapped to
                             // match. Example: with topIndex 0, matching left 2 with right 3 puts
                             // both at row 0, and the next match goes to row 1.
-                            leftAdapter.notifyItemMoved(leftPosition, topIndex);
-                            rightAdapter.notifyItemMoved(rightPosition, topIndex);
+                            notifySwapped(leftAdapter, leftPosition, topIndex);
+                            notifySwapped(rightAdapter, rightPosition, topIndex);
                             Collections.swap(leftData, leftPosition, topIndex);
                             Collections.swap(rightData, rightPosition, topIndex);
                             // The full refresh and the connecting line wait 500 ms, so the moved
@@ -257,6 +257,7 @@ public class ConnectionExercisesFragment extends BaseFragment<ConnectionExercise
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 rightBean = new ConnectionStatusBean();
                 rightBean = DataTypeConverter.fromObject(adapter.getItem(position), ConnectionStatusBean.class);
+                oldRightPosition = rightPosition;
                 rightPosition = position;
                 if (rightBean.getIsMatched() == 0) {
                     // A left row was picked first, so leftBean and leftPosition are set. The flag
@@ -273,8 +274,8 @@ public class ConnectionExercisesFragment extends BaseFragment<ConnectionExercise
                             leftAdapter.notifyItemChanged(leftPosition, 802);
                             rightAdapter.getData().set(rightPosition, rightBean);
                             rightAdapter.notifyItemChanged(rightPosition, 802);
-                            leftAdapter.notifyItemMoved(leftPosition, topIndex);
-                            rightAdapter.notifyItemMoved(rightPosition, topIndex);
+                            notifySwapped(leftAdapter, leftPosition, topIndex);
+                            notifySwapped(rightAdapter, rightPosition, topIndex);
                             Collections.swap(leftData, leftPosition, topIndex);
                             Collections.swap(rightData, rightPosition, topIndex);
                             new Handler().postDelayed(new Runnable() {
@@ -297,6 +298,12 @@ public class ConnectionExercisesFragment extends BaseFragment<ConnectionExercise
                             rightAdapter.notifyItemChanged(rightPosition, 803);
                         }
                     } else {
+                        if (oldRightPosition != -1 && oldRightPosition != rightPosition) {
+                            if (rightData.get(oldRightPosition).getIsMatched() != 1) {
+                                rightData.get(oldRightPosition).setIsSelected(0);
+                                rightAdapter.notifyItemChanged(oldRightPosition);
+                            }
+                        }
                         isRightClick = true;
                         rightBean.setIsSelected(1);
                         rightAdapter.getData().set(rightPosition, rightBean);
@@ -338,6 +345,13 @@ public class ConnectionExercisesFragment extends BaseFragment<ConnectionExercise
 
     @Override
     public void killMyself() {
+    }
+
+    private void notifySwapped(RecyclerView.Adapter<?> adapter, int from, int to) {
+        adapter.notifyItemMoved(from, to);
+        if (from > to) {
+            adapter.notifyItemMoved(to + 1, from);
+        }
     }
 
 
