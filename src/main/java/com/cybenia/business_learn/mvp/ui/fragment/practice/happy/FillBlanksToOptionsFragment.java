@@ -123,8 +123,9 @@ public class FillBlanksToOptionsFragment extends BaseFragment<FillBlanksToOption
                         public void run() {
 
                             //重置
-                            mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1,4);
+                            final int size = mOptionsDataBean.getOptionsData().size();
+                            mOptionsDataBean.getOptionsData().subList(1, size).clear();
+                            adapter.notifyItemRangeRemoved(1, size - 1);
                         }
                     }, 500);
 
@@ -152,8 +153,9 @@ public class FillBlanksToOptionsFragment extends BaseFragment<FillBlanksToOption
                                 Collections.swap(mOptionsDataBean.getOptionsData(), position, 1);
                                 // Keeps rows 0 and 1. subList(2, size) throws if fewer than two
                                 // options exist.
-                                mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                final int size = mOptionsDataBean.getOptionsData().size();
+                                mOptionsDataBean.getOptionsData().subList(2, size).clear();
+                                adapter.notifyItemRangeRemoved(2, size - 2);
                             }
                         }, 500);
 
@@ -161,7 +163,7 @@ public class FillBlanksToOptionsFragment extends BaseFragment<FillBlanksToOption
 
                     } else {
                         // The tapped option is in row 0. Swapping brings the correct option to row
-                        // 0 and sends the tapped one to the true index.
+                        // 0 and the tapped one to row 1.
                         Glide.with(mContext).load(R.mipmap.phone_gantanhao).into(resultImage);
                         ImageView image = view.findViewById(R.id.iv_item_result);
                         Glide.with(mContext).load(R.mipmap.phone_cuowu).into(image);
@@ -171,6 +173,7 @@ public class FillBlanksToOptionsFragment extends BaseFragment<FillBlanksToOption
 
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(),0);
                         Collections.swap(mOptionsDataBean.getOptionsData(),mOptionsDataBean.getTrueIndex(),0);
+                        Collections.swap(mOptionsDataBean.getOptionsData(),mOptionsDataBean.getTrueIndex(),1);
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -179,8 +182,9 @@ public class FillBlanksToOptionsFragment extends BaseFragment<FillBlanksToOption
                                 adapter.notifyItemChanged(0);
                                 // Only rows 0 and 1 survive, that is, the correct option and
                                 // whatever option now sits in row 1.
-                                mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                final int size = mOptionsDataBean.getOptionsData().size();
+                                mOptionsDataBean.getOptionsData().subList(2, size).clear();
+                                adapter.notifyItemRangeRemoved(2, size - 2);
                             }
                         }, 500);
                         recyclerViewAnswer.setEnabled(false);
