@@ -121,8 +121,9 @@ public class ImageToOptionsFragment extends BaseFragment<ImageToOptionsPresenter
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            int removedCount = mOptionsDataBean.getOptionsData().size() - 1;
                             mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1, 4);
+                            adapter.notifyItemRangeRemoved(1, removedCount);
                         }
                     }, 500);
                     recyclerViewAnswer.setEnabled(false);
@@ -133,7 +134,7 @@ public class ImageToOptionsFragment extends BaseFragment<ImageToOptionsPresenter
                         ImageView itemImage = view.findViewById(R.id.iv_item_result);
                         Glide.with(mContext).load(R.mipmap.phone_cuowu).into(itemImage);
                         TextView text = view.findViewById(R.id.tv_content);
-                        text.setTextColor(ContextCompat.getColor(mContext, R.color.public_55d4cf));
+                        text.setTextColor(ContextCompat.getColor(mContext, R.color.public_ff7272));
                         text.setBackground(ContextCompat.getDrawable(mContext, R.drawable.public_round_bg_16dp_practice_item_red));
                         // getTrueIndex must be a valid index into the option list, or the swap
                         // throws IndexOutOfBoundsException.
@@ -149,8 +150,9 @@ public class ImageToOptionsFragment extends BaseFragment<ImageToOptionsPresenter
                                 // neither.
                                 adapter.notifyItemMoved(position, 1);
                                 Collections.swap(mOptionsDataBean.getOptionsData(), position, 1);
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
                         recyclerViewAnswer.setEnabled(false);
@@ -168,8 +170,13 @@ public class ImageToOptionsFragment extends BaseFragment<ImageToOptionsPresenter
                             public void run() {
                                 singleOptionTextPracticeAdapter.setRightPosition(0);
                                 adapter.notifyItemChanged(0);
+                                if (mOptionsDataBean.getTrueIndex() > 1) {
+                                    adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 1);
+                                    Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 1);
+                                }
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
                         recyclerViewAnswer.setEnabled(false);
