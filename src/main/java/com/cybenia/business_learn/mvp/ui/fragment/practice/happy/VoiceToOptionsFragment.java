@@ -63,6 +63,7 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
     private HappyPracticeBean.OptionsDataBean dataItem;
     private SimpleExoPlayer audioPlayer;
     private HappyPracticeBean mOptionsDataBean;
+    private final Handler mHandler = new Handler();
 
     public static VoiceToOptionsFragment newInstance() {
         VoiceToOptionsFragment fragment = new VoiceToOptionsFragment();
@@ -127,12 +128,13 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                     // when the delayed trim runs.
                     Collections.swap(mOptionsDataBean.getOptionsData(), position, 0);
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // Clears every entry after index 0, leaving just the correct option.
+                            int removed = mOptionsDataBean.getOptionsData().size() - 1;
                             mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeChanged(1, 4);
+                            adapter.notifyItemRangeRemoved(1, removed);
                         }
                     }, 500);
 
@@ -159,14 +161,15 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                         Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 0);
                         adapter.notifyDataSetChanged();
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 adapter.notifyItemMoved(position, 1);
                                 Collections.swap(mOptionsDataBean.getOptionsData(), position, 1);
                                 // Keeps two rows: the correct option and the tapped wrong one.
+                                int removed = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removed);
                             }
                         }, 500);
 
@@ -186,13 +189,16 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 0);
                         Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 0);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 singleOptionTextPracticeAdapter.setRightPosition(0);
                                 adapter.notifyItemChanged(0);
+                                adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 1);
+                                Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 1);
+                                int removed = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeChanged(2, mOptionsDataBean.getOptionsData().size());
+                                adapter.notifyItemRangeRemoved(2, removed);
                             }
                         }, 500);
 
@@ -204,7 +210,7 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                 okConstraintLayout.setChildClickable(false);
                 // Fires 2 s after the 500 ms trims, so the graded rows stay on screen before the
                 // event is posted.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         InitialPyloadEvents initialPyloadEvents = new InitialPyloadEvents();
@@ -218,6 +224,9 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
     @Override
     public void onResume() {
         super.onResume();
+        if (audioPlayer == null) {
+            audioPlayer = new SimpleExoPlayer.Builder(mContext).build();
+        }
         // Plays the clip again every time the page resumes. The file name from the bean is
         // appended to the fixed stream base.
         setAudioPlayer("https://media.example/stream/sys-streaming-media/" + mOptionsDataBean.getFileurl());
@@ -290,6 +299,7 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
         // Release the player.
         if (audioPlayer != null) {
             audioPlayer.release();
+            audioPlayer = null;
         }
         super.onStop();
     }
@@ -297,6 +307,7 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (audioPlayer != null) {
             audioPlayer.release();
         }
