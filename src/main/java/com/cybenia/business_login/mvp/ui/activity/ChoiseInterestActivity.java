@@ -215,9 +215,11 @@ public class ChoiseInterestActivity extends BaseActivity<ChoiseJobPresenter> imp
     // 双击退出
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // When opened from user info, any key event closes the screen at once.
+        // When opened from user info, the back key closes the screen at once.
         if (clickTag.equals("/business_mine/UserInfoActivity")){
-            finish();
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                finish();
+            }
         }else {
             if (keyCode == KeyEvent.KEYCODE_BACK
                     && event.getAction() == KeyEvent.ACTION_DOWN) {
