@@ -342,6 +342,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                         ToastUtil.show(this, loginBean.getMsg());
                         txtAccountError.setVisibility(View.VISIBLE);
                     }
+                }, throwable -> {
+                    Timber.e(throwable);
+                    ToastUtil.show(this, getString(R.string.public_init_fail));
                 });
     }
 
@@ -404,6 +407,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                     } else {
                         ToastUtil.show(this, loginBean.getMsg());
                     }
+                }, throwable -> {
+                    Timber.e(throwable);
+                    ToastUtil.show(this, getString(R.string.public_init_fail));
                 });
     }
 
