@@ -542,20 +542,17 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
         plat.showUser(null);
     }
     /**
-     * The first call only creates the dialog and sets its message; it neither shows nor dismisses
-     * it. Later calls show or dismiss it.
+     * The first call creates the dialog and sets its message. Every call then shows or dismisses it.
      */
     private void showProgress(boolean isShow) {
         if (progressDialogUtils == null) {
             progressDialogUtils = ProgressDialogUtils.getInstance(this);
             progressDialogUtils.setMessage(getString(R.string.public_loading_data));
-        } else {
-            if(isShow){
-                progressDialogUtils.show();
-            }else {
-                progressDialogUtils.dismiss();
-            }
-
+        }
+        if(isShow){
+            progressDialogUtils.show();
+        }else {
+            progressDialogUtils.dismiss();
         }
     }
     @Override
@@ -601,6 +598,12 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
                     ToastUtil.show(RegisterActivity.this, loginBean.getMsg());
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Timber.e(throwable);
+                ToastUtil.show(RegisterActivity.this, getString(R.string.public_init_fail));
+            }
         });
     }
 
@@ -642,6 +645,10 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<LoginBean>() {
             @Override
             public void accept(LoginBean loginBean) throws Exception {
+                if (loginBean.getCode() != 0) {
+                    ToastUtil.show(RegisterActivity.this, loginBean.getMsg());
+                    return;
+                }
                 // The token is stored with the "Bearer " prefix, so readers can use it directly as
                 // a header value.
                 SpUtils.put(RegisterActivity.this, "token", "Bearer " + loginBean.getAccess_token());
@@ -665,6 +672,12 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
 
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Timber.e(throwable);
+                ToastUtil.show(RegisterActivity.this, getString(R.string.public_init_fail));
             }
         });
 
@@ -704,6 +717,14 @@ public class RegisterActivity extends BaseActivity<LoginPresenter> implements Lo
             ToastUtil.show(RegisterActivity.this, getString(R.string.public_init_fail));
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
