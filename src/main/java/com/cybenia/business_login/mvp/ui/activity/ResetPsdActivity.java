@@ -349,7 +349,7 @@ public class ResetPsdActivity extends BaseActivity<LoginPresenter> implements Lo
                                 .navigation();
                     }
 
-                });
+                }, throwable -> Timber.e(throwable, "threePartyLoginBackData"));
     }
 
     //获取访问者账号
@@ -567,5 +567,13 @@ public class ResetPsdActivity extends BaseActivity<LoginPresenter> implements Lo
     public void killMyself() {
         // Stops the countdown so onTick/onFinish no longer touch this screen's views.
         timer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 }
