@@ -459,7 +459,7 @@ public class StartActivity extends BaseActivity<LoginPresenter> implements Login
                     } else {
                         ToastUtil.show(StartActivity.this, bean.getMsg());
                     }
-                });
+                }, throwable -> throwable.printStackTrace());
     }
 
     //退出时间
@@ -534,7 +534,7 @@ public class StartActivity extends BaseActivity<LoginPresenter> implements Login
         }
     }
 
-    private static final Locale Locale_km = new Locale("kh", "KH", "");
+    private static final Locale Locale_km = new Locale("km", "KH", "");
 
     public void shiftLanguage(String language, String bindUrl, String LanguageTag) {
         Resources resources = getResources();
