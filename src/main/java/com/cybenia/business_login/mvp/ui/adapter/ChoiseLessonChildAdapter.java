@@ -62,9 +62,12 @@ public class ChoiseLessonChildAdapter extends RecyclerView.Adapter<ChoiseLessonC
         gd.setShape(GradientDrawable.RECTANGLE);//设置形状
         gd.setGradientType(GradientDrawable.LINEAR_GRADIENT);//渐变模式
         gd.setCornerRadius(16);
-        // getColor must hold a "#RRGGBB" string. A null or empty value throws here and the bind
-        // fails.
-        gd.setColor(StringtoColor(mData.get(position).getColor()));
+        // getColor must hold a "#RRGGBB" string. A null or empty value leaves the background
+        // unfilled.
+        String color = mData.get(position).getColor();
+        if (color != null && !color.isEmpty()) {
+            gd.setColor(StringtoColor(color));
+        }
         holder.llyoutHome.setBackground(gd);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
