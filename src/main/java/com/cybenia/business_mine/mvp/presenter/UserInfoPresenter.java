@@ -123,6 +123,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.Model, Use
                     // For a non-2xx response only the HTTP status message is shown, and the body
                     // is not read.
                     mRootView.showMessage(response.message());
+                    response.close();
                 }
             }
         });
