@@ -212,8 +212,16 @@ public class BindPhoneActivity extends BaseActivity<UserInfoPresenter> implement
 
     @Override
     public void killMyself() {
-        // The only place the countdown is cancelled.
+        // The countdown is also cancelled in onDestroy.
         timer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -315,19 +323,17 @@ public class BindPhoneActivity extends BaseActivity<UserInfoPresenter> implement
 
 
     /**
-     * The first call only creates the dialog and sets its message, without showing or hiding it.
-     * Later calls show or dismiss it.
+     * The first call creates the dialog and sets its message. Every call then shows or dismisses it.
      */
     private void showProgress(boolean isShow) {
         if (progressDialogUtils == null) {
             progressDialogUtils = ProgressDialogUtils.getInstance(BindPhoneActivity.this);
             progressDialogUtils.setMessage(getString(R.string.loading_data));
+        }
+        if (isShow) {
+            progressDialogUtils.show();
         } else {
-            if (isShow) {
-                progressDialogUtils.show();
-            } else {
-                progressDialogUtils.dismiss();
-            }
+            progressDialogUtils.dismiss();
         }
     }
 
