@@ -53,7 +53,7 @@ public class ExchangeLanguageActivity extends BaseActivity<SettingPresenter> imp
     private ChoiseLanguageAdapter mAdapter;
     private String choiseLanguage = "";
     private String defaultLanguage;
-    private static final Locale Locale_km = new Locale("kh", "KH", "");
+    private static final Locale Locale_km = new Locale("km", "KH", "");
     List<LanguagesBean.DataBean> mData = new ArrayList<>();
 
     @Override
@@ -256,6 +256,9 @@ public class ExchangeLanguageActivity extends BaseActivity<SettingPresenter> imp
                     mAdapter.setThisPosition(1);
                 } else {
                     mAdapter.setThisPosition(2);
+                    if (mData.size() > 2) {
+                        choiseLanguage = mData.get(2).getLangcode();
+                    }
                 }
                 mAdapter.notifyDataSetChanged();
 
@@ -269,9 +272,9 @@ public class ExchangeLanguageActivity extends BaseActivity<SettingPresenter> imp
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // With skipTag set, any key, not only back, finishes the activity, and the event is still
-        // passed to super.
-        if (skipTag != null) {
+        // With skipTag set, the back key finishes the activity, and the event is still passed to
+        // super.
+        if (skipTag != null && keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         } else {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
