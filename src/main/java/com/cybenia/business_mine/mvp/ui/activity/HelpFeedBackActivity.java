@@ -255,6 +255,7 @@ public class HelpFeedBackActivity extends BaseActivity<HelpFeedBackPresenter> im
             }
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.showCenter(this, e.toString());
         }
     }
 
