@@ -189,19 +189,19 @@ public class MyWalletActivity extends BaseActivity<MyWalletPresenter> implements
         TextView txtPayMoney = (TextView) dialog.findViewById(R.id.txt_pay_money);
         TextView txtPayOkCoin = (TextView) dialog.findViewById(R.id.txt_pay_ok_coin);
         TextView txtConfirm = (TextView) dialog.findViewById(R.id.txt_confirm);//确定按钮
-        RecyclerView payRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView payRecyclerView = (RecyclerView) dialog.findViewById(R.id.recyclerView);
 
         txtPayOkCoin.setText(okCoinAmount+"");
         txtPayMoney.setText("$" + payMoney);
         payTypeAdapter = new PayTypeAdapter(MyWalletActivity.this, payTypeList);
         payRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        payRecyclerView.setAdapter(mAdapter);
+        payRecyclerView.setAdapter(payTypeAdapter);
         payTypeAdapter.notifyDataSetChanged();
 
         txtConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (TextUtils.isEmpty(channelid)){
+                if (!TextUtils.isEmpty(channelid)){
                     if (mPresenter != null) {
                         Map<String,Object> map = new HashMap<>();
                         map.put("adduid",userId);
@@ -341,6 +341,7 @@ public class MyWalletActivity extends BaseActivity<MyWalletPresenter> implements
             orderId = bean.getData();
             preparePay();
         }else{
+            showProgress(false);
             ToastUtil.show(MyWalletActivity.this,bean.getMsg());
 
         }
@@ -408,12 +409,11 @@ public class MyWalletActivity extends BaseActivity<MyWalletPresenter> implements
         if (progressDialogUtils == null) {
             progressDialogUtils = ProgressDialogUtils.getInstance(this);
             progressDialogUtils.setMessage(getString(R.string.loading_data));
-        }else{
-            if (show){
-                progressDialogUtils.show();
-            }else {
-                progressDialogUtils.dismiss();
-            }
+        }
+        if (show){
+            progressDialogUtils.show();
+        }else {
+            progressDialogUtils.dismiss();
         }
     }
 
