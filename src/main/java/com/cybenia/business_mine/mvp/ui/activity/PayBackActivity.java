@@ -241,12 +241,11 @@ public class PayBackActivity extends BaseActivity<MyWalletPresenter> implements 
         if (progressDialogUtils == null) {
             progressDialogUtils = ProgressDialogUtils.getInstance(this);
             progressDialogUtils.setMessage(getString(R.string.loading_data));
-        }else{
-            if (show){
-                progressDialogUtils.show();
-            }else {
-                progressDialogUtils.dismiss();
-            }
+        }
+        if (show){
+            progressDialogUtils.show();
+        }else {
+            progressDialogUtils.dismiss();
         }
     }
 
