@@ -180,10 +180,10 @@ public class SettingActivity extends BaseActivity {
 
 
     /**
-     * Built with language "KH" and country "km". Locale normalises these to "kh" and "KM", and
+     * Built with language "km" and country "KH", and
      * resources are matched against those values.
      */
-    private static final Locale Locale_km = new Locale("KH", "km", "");
+    private static final Locale Locale_km = new Locale("km", "KH", "");
 
 
     /**
