@@ -126,6 +126,10 @@ public class UpdateCountryActivity extends BaseActivity<UserInfoPresenter> imple
         txtConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (choiseCountry == null) {
+                    ToastUtil.show(UpdateCountryActivity.this, getString(R.string.public_please_choise_country));
+                    return;
+                }
                 if (mPresenter != null) {
                     Map<String,String> map = new HashMap<>();
                     map.put("country",choiseCountry);
