@@ -289,6 +289,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                         // Present because the crop request asked for "return-data": a Bitmap of up
                         // to 150x150, not a file.
                         Bitmap bitmaps = extras.getParcelable("data");
+                        if (bitmaps == null) {
+                            break;
+                        }
                         File file = new File(Environment.getExternalStorageDirectory().toString());
                         try {
                             // Reuses the name "hand.jpg" in the external storage root, overwriting
@@ -307,9 +310,10 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return;
                         }
-                        // The preview is set even when saving threw, in which case nothing is
-                        // uploaded. The early return above skips it when the saved file is
+                        // The preview is not set when saving threw, since nothing is uploaded
+                        // then. The early return above skips it when the saved file is
                         // missing.
                         imgIcon.setImageBitmap(bitmaps);
 
