@@ -85,6 +85,9 @@ public class UpdateCountryLeftAdapter extends RecyclerView.Adapter<UpdateCountry
                 // highlight appear.
                 mAdapter.setThisPosition(getChildPosition());
                 mAdapter.notifyDataSetChanged();
+            } else {
+                mAdapter.setThisPosition(-1);
+                mAdapter.notifyDataSetChanged();
             }
     }
 
