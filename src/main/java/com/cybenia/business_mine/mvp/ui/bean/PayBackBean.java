@@ -41,7 +41,7 @@ public class PayBackBean implements Serializable {
      * Primitive fields cannot be null. An absent amount reads as 0.0 and an absent fee reads as 0,
      * exactly like a real zero.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String description;
         private String payment_url;
