@@ -70,7 +70,7 @@ public class MyselfFragment extends BaseFragment<UserInfoPresenter> implements U
      * Referral code from the user-info response. It is appended to shareUrl when building the
      * share link, and it is only set when that response has code 0.
      */
-    private String recomcode;
+    private String recomcode = "";
     /**
      * Stays false until a permission response with code 0 arrives, so taps made before that go to
      * login.
