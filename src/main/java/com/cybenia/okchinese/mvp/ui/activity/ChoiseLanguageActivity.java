@@ -51,7 +51,7 @@ public class ChoiseLanguageActivity extends BaseActivity<MainPresenter> implemen
     private ChoiseLanguageAdapter mAdapter;
     private String choiseLanguage = "";
     private String defaultLanguage;
-    private static final Locale Locale_km = new Locale("kh", "KH", "");
+    private static final Locale Locale_km = new Locale("km", "KH", "");
     List<LanguagesBean.DataBean> mData = new ArrayList<>();
 
     @Override
@@ -162,7 +162,7 @@ public class ChoiseLanguageActivity extends BaseActivity<MainPresenter> implemen
                 mData.clear();
                 mData.addAll(languagesBean.getData());
                 // 服务器的顺序：zh-CN 在 0，km 在 1，其它语言在 2
-                int position = defaultLanguage.equals("zh-CN") ? 0 : defaultLanguage.equals("km") ? 1 : 2;
+                int position = defaultLanguage.startsWith("zh") ? 0 : defaultLanguage.equals("km") ? 1 : 2;
                 if (position < mData.size()) {
                     mAdapter.setThisPosition(position);
                     choiseLanguage = mData.get(position).getLangcode();
@@ -198,7 +198,7 @@ public class ChoiseLanguageActivity extends BaseActivity<MainPresenter> implemen
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (skipTag != null) {
+        if (skipTag != null && keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
         } else if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             double now = System.currentTimeMillis();
