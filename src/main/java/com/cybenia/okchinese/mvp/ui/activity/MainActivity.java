@@ -94,6 +94,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
      */
     private void addTab(int textId, Fragment fragment) {
         final int index = mFragments.size();
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + index);
+        if (restored != null) {
+            fragment = restored;
+        }
         TextView tab = (TextView) getLayoutInflater().inflate(R.layout.app_item_main_tab, llyoutTabs, false);
         tab.setText(textId);
         tab.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +119,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         for (int i = 0; i < mFragments.size(); i++) {
             Fragment fragment = mFragments.get(i);
             if (i == index && !fragment.isAdded()) {
-                transaction.add(R.id.fl_content, fragment);
+                transaction.add(R.id.fl_content, fragment, "tab" + i);
             } else if (i == index) {
                 transaction.show(fragment);
             } else if (fragment.isAdded()) {
