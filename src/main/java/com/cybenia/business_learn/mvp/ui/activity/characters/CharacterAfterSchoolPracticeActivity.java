@@ -127,16 +127,13 @@ public class CharacterAfterSchoolPracticeActivity extends BaseActivity<Character
 
     /**
      * Builds one page per practice item. Only exetypecode "109" and "110" get a page, so
-     * fragmentList can be shorter than initialBeans while max and mData still count every item.
+     * fragmentList can be shorter than initialBeans; max counts the pages.
      */
     @Override
     public void getCharacterWritePracticeInfo(List<InitialPracticeBean> initialBeans) {
 
 
-        max = initialBeans.size();
-
         progressBar.setProgress(index);
-        progressBar.setMax(max);
 
 
         this.mData = initialBeans;
@@ -159,6 +156,8 @@ public class CharacterAfterSchoolPracticeActivity extends BaseActivity<Character
                 fragmentList.add(singleImagePracticeFragment);
             }
         }
+        max = fragmentList.size();
+        progressBar.setMax(max);
 
 
         // The default limit leaves offscreen retention to RecyclerView caching, so neighbouring
@@ -208,7 +207,7 @@ public class CharacterAfterSchoolPracticeActivity extends BaseActivity<Character
 
             // With 5 items, the message shows on the fourth event, when the fifth and last page
             // appears.
-            if (index == mData.size()) {
+            if (index >= max) {
                 ArmsUtils.snackbarText("已经是最后一页了");
             }
         }

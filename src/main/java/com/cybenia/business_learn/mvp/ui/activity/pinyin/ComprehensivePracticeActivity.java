@@ -111,14 +111,12 @@ public class ComprehensivePracticeActivity extends BaseActivity<ComprehensivePra
     /**
      * Makes one fragment per item, chosen by exetypecode. 104 and 107 both use
      * ListenSingleOptionsFragment, 105 uses the text-to-voice fragment and 106 uses the
-     * image-to-voice fragment. Other codes add no page, while max and the last-page check still
-     * count every item in data.
+     * image-to-voice fragment. Other codes add no page, and max and the last-page check count
+     * the pages.
      */
     @Override
     public void getComprehensivePracticeInfo(List<InitialPracticeBean> data) {
-        max=data.size();
         progressBar.setProgress(index);
-        progressBar.setMax(max);
         this.mData=data;
         for (int i=0;i<data.size();i++){
             Bundle bundle=new Bundle();
@@ -141,6 +139,8 @@ public class ComprehensivePracticeActivity extends BaseActivity<ComprehensivePra
                 fragmentList.add(fragment);
             }
         }
+        max=fragmentList.size();
+        progressBar.setMax(max);
         // -1 is ViewPager2's default offscreen limit.
         viewPager.setOffscreenPageLimit(-1);
         // Returns the instances built above rather than creating new ones. Each fragment carries
@@ -164,8 +164,8 @@ public class ComprehensivePracticeActivity extends BaseActivity<ComprehensivePra
     }
     /**
      * Each InitialPyloadEvents moves one page forward. From index 1, one event makes index 2,
-     * shows item 1 and sets progress to 2. When index equals mData.size(), a last-page notice is
-     * shown; later events keep counting, and ViewPager2 stays on its last item.
+     * shows item 1 and sets progress to 2. From the page count on, a last-page notice is shown;
+     * later events keep counting, and ViewPager2 stays on its last item.
      */
     @Subscriber
     public void onEvents(LearnEvents event) {
@@ -173,7 +173,7 @@ public class ComprehensivePracticeActivity extends BaseActivity<ComprehensivePra
             index = index + 1;
             viewPager.setCurrentItem(index-1);
             progressBar.setProgress(index);
-            if (index==mData.size()){
+            if (index>=max){
                 ArmsUtils.snackbarText("已经是最后一页了");
             }
 

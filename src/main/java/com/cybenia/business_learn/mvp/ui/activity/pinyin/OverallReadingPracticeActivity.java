@@ -98,11 +98,9 @@ public class OverallReadingPracticeActivity extends BaseActivity<OverallReadingP
 
     @Override
     public void getOverallReadingPracticeInfo(List<InitialPracticeBean> datas) {
-        // Only items with exetypecode "101" get a page; other items still count in max and mData.
-        // Example: five items give a bar that starts at 1 of 5.
-        max = datas.size();
+        // Only items with exetypecode "101" get a page, and max counts the pages.
+        // Example: five pages give a bar that starts at 1 of 5.
         progressBar.setProgress(index);
-        progressBar.setMax(max);
         mData = datas;
         for (int i = 0; i < datas.size(); i++) {
             Bundle bundle = new Bundle();
@@ -116,6 +114,8 @@ public class OverallReadingPracticeActivity extends BaseActivity<OverallReadingP
             }
 
         }
+        max = fragmentList.size();
+        progressBar.setMax(max);
         viewPager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
         //ViewPager2内部就是使用此RecyclerView，这里关闭它的预取
         RecyclerView recyclerView =(RecyclerView) viewPager.getChildAt(0);
@@ -139,7 +139,7 @@ public class OverallReadingPracticeActivity extends BaseActivity<OverallReadingP
 
     /**
      * Each InitialPyloadEvents moves one page forward; other LearnEvents are ignored. With three
-     * items, after two events index is 3, item 2 is shown and the last-page message appears.
+     * pages, after two events index is 3, item 2 is shown and the last-page message appears.
      */
     @Subscriber
     public void onEvents(LearnEvents events) {
@@ -147,7 +147,7 @@ public class OverallReadingPracticeActivity extends BaseActivity<OverallReadingP
             index += 1;
             viewPager.setCurrentItem(index - 1);
             progressBar.setProgress(index);
-                if (index == mData.size()) {
+                if (index >= max) {
                     ArmsUtils.snackbarText("已经是最后一页了");
                 }
         }

@@ -111,11 +111,9 @@ public class VowelPracticeActivity extends BaseActivity<VowelPracticePresenter> 
 
     @Override
     public void getVowelPracticeInfo(List<InitialPracticeBean> mData) {
-        // mData must be non-null. Its size becomes the progress maximum, e.g. 5 items give max 5
-        // with progress starting at 1.
-        max = mData.size();
+        // mData must be non-null. The number of pages built becomes the progress maximum, e.g. 5
+        // pages give max 5 with progress starting at 1.
         progressBar.setProgress(index);
-        progressBar.setMax(max);
         this.mData = mData;
 
         Fragment fragment;
@@ -133,6 +131,8 @@ public class VowelPracticeActivity extends BaseActivity<VowelPracticePresenter> 
                 fragmentList.add(fragment);
             }
         }
+        max = fragmentList.size();
+        progressBar.setMax(max);
 
         // Child 0 of ViewPager2 is taken to be its RecyclerView. The cast below fails otherwise.
         viewPager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
@@ -166,8 +166,8 @@ public class VowelPracticeActivity extends BaseActivity<VowelPracticePresenter> 
         if (event instanceof InitialPyloadEvents) {
             viewPager.setCurrentItem(++index-1);
             progressBar.setProgress(index);
-            // True when the progress count reaches the item count, i.e. on the last item.
-            if (index ==mData.size()){
+            // True when the progress count reaches the page count, i.e. on the last page or beyond.
+            if (index >= max){
                 //已经是最后一页了
                 ArmsUtils.snackbarText("已经是最后一页了");
             }
