@@ -76,6 +76,8 @@ public class WordLearnFragment extends BaseFragment<LearnRecordPresenter> implem
     public void initData(@Nullable Bundle savedInstanceState) {
         // Titles and fragments are added in the same order because the adapter looks up both by
         // the same position.
+        tabTitle.clear();
+        fragments.clear();
         tabTitle.add(mContext.getString(R.string.public_video_introduce));
         tabTitle.add(mContext.getString(R.string.public_word_introduce));
         fragments.add(VideoIntroduceFragment.newInstance(WORD_TYPE));
