@@ -56,7 +56,7 @@ public class ParagraphExplanationAdapter extends BaseQuickAdapter<TextExplanatio
         // The pattern also matches empty strings, but replacing those with "" changes nothing, so
         // the net effect is that every newline is removed.
         String s = item.getSentences().replaceAll("\n*", "");
-        String[] split = item.getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#").replaceAll("##", "#").split("#");
+        String[] split = item.getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#").replaceAll("#+", "#").split("#");
         String[] strings = RegUtils.stringToArray(s);
         List<Pair<String, String>> datas = new ArrayList<>();
         // Pairs characters and syllables by index. Anything past the shorter array is dropped.

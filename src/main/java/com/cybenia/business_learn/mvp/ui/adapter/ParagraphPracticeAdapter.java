@@ -64,10 +64,10 @@ public class ParagraphPracticeAdapter extends BaseQuickAdapter<DialoguePracticeI
                 "https://media.app.example/stream/sys-streaming-media/" + item.getAvatarurl()
         ).into(ivAvatarLeft);
         tvContentKh.setText(item.getExplains());
-        // Same parsing as the other sentence views: strip newlines, and split the pinyin on single
-        // or doubled spaces, non-breaking ones included.
+        // Same parsing as the other sentence views: strip newlines, and split the pinyin on runs
+        // of spaces, non-breaking ones included.
         String s = item.getSentences().replaceAll("\n*", "");
-        String[] split = item.getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#").replaceAll("##", "#").split("#");
+        String[] split = item.getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#").replaceAll("#+", "#").split("#");
         String[] strings = RegUtils.stringToArray(s);
         List<Pair<String, String>> datas = new ArrayList<>();
         // The number of cells is the smaller of the character count and the syllable count.

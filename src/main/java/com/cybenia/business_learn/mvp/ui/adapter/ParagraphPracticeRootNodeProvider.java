@@ -54,10 +54,10 @@ public class ParagraphPracticeRootNodeProvider extends BaseNodeProvider {
     @Override
     public void convert(BaseViewHolder helper, BaseNode data) {
         ParagraphPracticeNodeBean mDialoguePracticeItemBean = (ParagraphPracticeNodeBean) data;
-        // Newlines are stripped and the pinyin is split on single or doubled spaces, non-breaking
+        // Newlines are stripped and the pinyin is split on runs of spaces, non-breaking
         // ones included.
         String s = mDialoguePracticeItemBean.getBean().getSentences().replaceAll("\n*", "");
-        String[] split = mDialoguePracticeItemBean.getBean().getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#").replaceAll("##", "#").split("#");
+        String[] split = mDialoguePracticeItemBean.getBean().getPinyin().replaceAll("\u00a0", " ").replaceAll(" ", "#").replaceAll("#+", "#").split("#");
         String[] strings = RegUtils.stringToArray(s);
 
         List<Pair<String, String>> datas = new ArrayList<>();

@@ -54,9 +54,9 @@ public class SpokenPracticeRootNodeProvider extends BaseNodeProvider {
         // Newlines are stripped so they are not split off as characters and do not shift the
         // pairing with syllables.
         String chineseStr = node.getBean().getContent().replaceAll("\n*","");
-        // Non-breaking spaces become spaces, spaces become '#', then "##" becomes "#", so "nǐ
+        // Non-breaking spaces become spaces, spaces become '#', then runs of '#' become "#", so "nǐ
         // hǎo" gives "nǐ#hǎo" and splits into two syllables.
-        String pinyinSrt = node.getBean().getPinyin().replaceAll("(\u00A0)"," ").replaceAll(" ","#").replaceAll("##","#");
+        String pinyinSrt = node.getBean().getPinyin().replaceAll("(\u00A0)"," ").replaceAll(" ","#").replaceAll("#+","#");
         String[] pinyinStrs = pinyinSrt.split("#");
         String[] chineseStrs = RegUtils.stringToArray(chineseStr);
         List<Pair<String,String>> bannerList = new ArrayList<>();
