@@ -1,7 +1,6 @@
 package com.cybenia.business_learn.mvp.ui.adapter;
 
 import android.content.Context;
-import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -51,10 +50,19 @@ public class ConnectionLeftAdapter extends BaseQuickAdapter<ConnectionStatusBean
         this.poistion = levelLeftNum;
     }
 
+    private void cancelPending(TextView tv) {
+        Object pending = tv.getTag();
+        if (pending instanceof Runnable) {
+            tv.removeCallbacks((Runnable) pending);
+            tv.setTag(null);
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, ConnectionStatusBean item) {
 
         TextView tvContent = helper.findView(R.id.tv_content);
+        cancelPending(tvContent);
         tvContent.setText(item.getContent());
 
         // Matched wins over the first-click highlight, so a matched row stays plain even if
@@ -77,6 +85,7 @@ public class ConnectionLeftAdapter extends BaseQuickAdapter<ConnectionStatusBean
     protected void convert(BaseViewHolder helper, ConnectionStatusBean item, List<?> payloads) {
 
         TextView tvContent = helper.findView(R.id.tv_content);
+        cancelPending(tvContent);
         tvContent.setText(item.getContent());
 
         // Every payload must be an Integer because it is cast and unboxed; other codes are
@@ -92,24 +101,28 @@ public class ConnectionLeftAdapter extends BaseQuickAdapter<ConnectionStatusBean
                 tvContent.setBackgroundResource(R.drawable.public_round_bg_16dp_practice_item_green);
                 // After one second the row settles into the matched look, the same as a full bind
                 // of a matched item.
-                new Handler().postDelayed(new Runnable() {
+                Runnable reset = new Runnable() {
                     @Override
                     public void run() {
                         tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_55d4cf));
                         tvContent.setBackground(null);
                     }
-                }, 1000);
+                };
+                tvContent.setTag(reset);
+                tvContent.postDelayed(reset, 1000);
             } else if (isError) {
                 tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_ff7272));
                 tvContent.setBackgroundResource(R.drawable.public_round_bg_16dp_practice_item_red);
                 // After one second the row goes back to the plain unselected look.
-                new Handler().postDelayed(new Runnable() {
+                Runnable reset = new Runnable() {
                     @Override
                     public void run() {
                         tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_33));
                         tvContent.setBackgroundResource(R.drawable.public_round_bg_16dp_practice_item);
                     }
-                }, 1000);
+                };
+                tvContent.setTag(reset);
+                tvContent.postDelayed(reset, 1000);
             } else if (isClick) {
                 // 第一次点击
                 tvContent.setTextColor(ContextCompat.getColor(context, R.color.public_ffc748));
