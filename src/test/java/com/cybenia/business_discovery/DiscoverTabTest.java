@@ -28,6 +28,7 @@ import com.cybenia.business_discovery.mvp.ui.fragment.VideoFragment;
 import com.cybenia.okchinese.AppTest;
 import com.cybenia.okchinese.mvp.ui.activity.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -137,6 +138,28 @@ public class DiscoverTabTest extends AppTest {
         row(list, 0).findViewById(R.id.iv_likes).performClick();
         await(main, () -> "13".equals(text(row(list, 0), R.id.tv_likes_num)));
         assertEquals(13, count("discovery_topics", 101, "likesnum"));
+    }
+
+    @Test
+    public void tappingATopicsPhotoOpensThatTopic() {
+        MainActivity main = discoverTab();
+        RecyclerView list = topics(main, 6);
+        ViewGroup photos = row(list, 1).findViewById(R.id.npl_item_topic_photos);
+        photos.getChildAt(0).performClick();
+        int opened = nextStartedActivity().getIntExtra("TOPIC_ID", 0);
+
+        row(list, 1).findViewById(R.id.cl_content).performClick();
+        assertEquals(nextStartedActivity().getIntExtra("TOPIC_ID", -1), opened);
+    }
+
+    @Test
+    public void topicsWithoutPhotosShowNoPhotoGrid() {
+        for (JsonElement topic : server().state().array("discovery_topics")) {
+            topic.getAsJsonObject().remove("coverurl");
+        }
+        MainActivity main = discoverTab();
+        RecyclerView list = topics(main, 6);
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.npl_item_topic_photos).getVisibility());
     }
 
     // ------------------------------------------------------------------ rules
