@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -54,7 +55,19 @@ public class StartTest extends AppTest {
         activity.findViewById(R.id.txt_confirm).performClick();
 
         assertEquals("km", SpUtils.get(activity, "language", ""));
+        assertEquals("km", Locale.getDefault().getLanguage());
         assertEquals(LauncherScrollActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void onAChineseDeviceChineseIsPreselected() {
+        Locale.setDefault(Locale.CHINA);
+        ChoiseLanguageActivity activity = Robolectric.buildActivity(ChoiseLanguageActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3);
+        activity.findViewById(R.id.txt_confirm).performClick();
+
+        assertEquals("zh-CN", SpUtils.get(activity, "language", ""));
     }
 
     /** A15: the app's route interceptor sees each navigation, and lets it through. */
