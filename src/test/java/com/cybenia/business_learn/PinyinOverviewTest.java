@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cybenia.base_res.widget.wheelpicker.WheelPicker;
 import com.cybenia.base_sdk.utils.SpUtils;
@@ -183,6 +184,16 @@ public class PinyinOverviewTest extends AppTest {
         assertEquals(29, ((ProgressBar) compound.findViewById(R.id.pb_initial_item)).getMax());
         syllable(compound, "ai").getView().findViewById(R.id.iv_next).performClick();
         syllable(compound, "ao");
+    }
+
+    /** Previous on the first compound final goes round to the last one, and the bar follows the page. */
+    @Test
+    public void previousOnTheFirstFinalGoesToTheLast() {
+        VowelWordActivity compound = tapAndLaunch(openFromPinyinCourse("Finals"), R.id.vowel_ai);
+        syllable(compound, "ai").getView().findViewById(R.id.iv_previous).performClick();
+        ViewPager2 pager = compound.findViewById(R.id.viewPager);
+        assertEquals(28, pager.getCurrentItem());
+        assertEquals(29, ((ProgressBar) compound.findViewById(R.id.pb_initial_item)).getProgress());
     }
 
     /** P9: the tones overview leads to the tone practice. */
