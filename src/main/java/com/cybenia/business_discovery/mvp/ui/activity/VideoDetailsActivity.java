@@ -33,6 +33,7 @@ import com.cybenia.business_discovery.mvp.ui.adapter.CommentsListAdapter;
 import com.cybenia.business_discovery.mvp.ui.bean.CommentsBean;
 import com.cybenia.business_discovery.mvp.ui.bean.DetailsInfoBean;
 import com.cybenia.business_discovery.mvp.ui.bean.TopicInfoBean;
+import com.cybenia.business_discovery.mvp.ui.widget.video.cover.ControllerCover;
 import com.cybenia.business_discovery.mvp.ui.widget.video.cover.ReceiverGroupManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
@@ -44,6 +45,7 @@ import com.kk.taurus.playerbase.assist.InterEvent;
 import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
 import com.kk.taurus.playerbase.entity.DataSource;
 import com.kk.taurus.playerbase.event.OnPlayerEventListener;
+import com.kk.taurus.playerbase.player.IPlayer;
 import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 import com.kk.taurus.playerbase.render.AspectRatio;
 import com.kk.taurus.playerbase.widget.BaseVideoView;
@@ -251,7 +253,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
             super.onAssistHandle(baseVideoView, eventCode, bundle);
             switch (eventCode) {
                 // pause requested by the user
-                case -66001:
+                case InterEvent.CODE_REQUEST_PAUSE:
                     userPause = true;
                     break;
                 // resume requested by the user
@@ -259,11 +261,11 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
                     userPause = false;
                     break;
                 // stop requested
-                case -111:
+                case ControllerCover.EVENT_CODE_ERROR_SHOW:
                     playerView.stop();
                     break;
                 // back requested: leave landscape first, otherwise close
-                case -100:
+                case ControllerCover.EVENT_CODE_REQUEST_BACK:
                     if (isLandscape) {
                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     } else {
@@ -271,7 +273,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
                     }
                     break;
                 // toggle between portrait and landscape
-                case -104:
+                case ControllerCover.EVENT_CODE_REQUEST_TOGGLE_SCREEN:
                     setRequestedOrientation(!isLandscape ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE :
                             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     break;
@@ -290,7 +292,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
     @Override
     protected void onPause() {
         super.onPause();
-        if (playerView.getState() == 6) return;
+        if (playerView.getState() == IPlayer.STATE_PLAYBACK_COMPLETE) return;
         // A stream already in a playback state is paused so it can continue later. Otherwise it is
         // stopped.
         if (playerView.isInPlaybackState()) {
@@ -303,7 +305,7 @@ public class VideoDetailsActivity extends BaseActivity<VideoDetailsPresenter> im
     @Override
     protected void onResume() {
         super.onResume();
-        if (playerView.getState() == 6) return;
+        if (playerView.getState() == IPlayer.STATE_PLAYBACK_COMPLETE) return;
         if (playerView.isInPlaybackState()) {
             // userPause stays true until the user resumes, so after a user pause a return to the
             // foreground does not resume playback.

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.cybenia.base_sdk.utils.PUtil;
 import com.cybenia.business_learn.R;
+import com.cybenia.business_learn.mvp.ui.cover.CoverEvents;
 import com.cybenia.business_learn.mvp.ui.cover.ReceiverGroupManager;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,6 +21,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
 import com.kk.taurus.playerbase.entity.DataSource;
 import com.kk.taurus.playerbase.event.OnPlayerEventListener;
+import com.kk.taurus.playerbase.player.IPlayer;
 import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 import com.kk.taurus.playerbase.render.AspectRatio;
 import com.kk.taurus.playerbase.widget.BaseVideoView;
@@ -129,11 +131,11 @@ public class VideoPlayerActivity extends BaseActivity implements OnPlayerEventLi
             super.onAssistHandle(assist, eventCode, bundle);
             switch (eventCode) {
                 //点击了暂停按钮，这个事件用于区别用户暂停和network造成的暂停
-                case -66001:
+                case CoverEvents.CODE_REQUEST_PAUSE:
                     userPause = true;
                     break;
                 //返回：横屏时切回竖屏，否则退出
-                case -100:
+                case CoverEvents.CODE_REQUEST_BACK:
                     // isLandscape is only changed in onConfigurationChanged, so this check
                     // reflects the last configuration the activity received.
                     if (isLandscape) {
@@ -143,11 +145,11 @@ public class VideoPlayerActivity extends BaseActivity implements OnPlayerEventLi
                     }
                     break;
                 //点击了屏幕旋转按钮
-                case -104:
+                case CoverEvents.CODE_REQUEST_TOGGLE_SCREEN:
                     setRequestedOrientation(isLandscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     break;
                 //停止播放
-                case -111:
+                case CoverEvents.CODE_REQUEST_STOP:
                     playerView.stop();
                     break;
             }
@@ -189,7 +191,7 @@ public class VideoPlayerActivity extends BaseActivity implements OnPlayerEventLi
     @Override
     protected void onPause() {
         super.onPause();
-        if (playerView.getState() == 6) {
+        if (playerView.getState() == IPlayer.STATE_PLAYBACK_COMPLETE) {
             return;
         }
         // A player not in a playback state is stopped, so onResume restarts it from the beginning.
@@ -203,7 +205,7 @@ public class VideoPlayerActivity extends BaseActivity implements OnPlayerEventLi
     @Override
     protected void onResume() {
         super.onResume();
-        if (playerView.getState() == 6) {
+        if (playerView.getState() == IPlayer.STATE_PLAYBACK_COMPLETE) {
             return;
         }
         if (playerView.isInPlaybackState()) {

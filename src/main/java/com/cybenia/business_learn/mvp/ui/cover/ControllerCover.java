@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.kk.taurus.playerbase.assist.InterEvent;
 import com.kk.taurus.playerbase.event.OnPlayerEventListener;
 import com.kk.taurus.playerbase.receiver.BaseCover;
 
@@ -55,7 +56,7 @@ public class ControllerCover extends BaseCover implements CoverEvents {
             if (playing) {
                 notifyReceiverEvent(CODE_REQUEST_PAUSE, null);
             } else {
-                notifyReceiverEvent(-66003, null); // InterEvent.CODE_REQUEST_RESUME
+                notifyReceiverEvent(InterEvent.CODE_REQUEST_RESUME, null);
             }
         });
         fullscreen.setOnClickListener(v -> notifyReceiverEvent(CODE_REQUEST_TOGGLE_SCREEN, null));
