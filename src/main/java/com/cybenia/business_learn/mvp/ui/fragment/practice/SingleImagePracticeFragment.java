@@ -153,7 +153,7 @@ public class SingleImagePracticeFragment extends BaseFragment<SingleImagePractic
                         // with 4 options, subList(2, 4) clears two entries and the size becomes 2.
                         adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 0);
 
-                        mOptionsDataBean.getOptionsData().add(0, mOptionsDataBean.getOptionsData().remove((int) mOptionsDataBean.getTrueIndex()));
+                        mOptionsDataBean.getOptionsData().add(0, mOptionsDataBean.getOptionsData().remove(mOptionsDataBean.getTrueIndex()));
 
                         new android.os.Handler().postDelayed(new Runnable() {
                             @Override
