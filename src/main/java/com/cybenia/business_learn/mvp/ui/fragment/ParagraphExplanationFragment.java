@@ -108,15 +108,15 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
         // and then "ni3#hao3". Any run of '#' collapses to one, so no empty syllable is left
         // between syllables after the split.
         String s1 = sentencesListPartBeans.get(index).getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("#+", "#");
-        String[] pinxx = s1.split("#");
-        String[] sentcesxx = RegUtils.stringToArray(s);
-        List<Pair<String, String>> twolistHashMap = new ArrayList<>();
+        String[] syllables = s1.split("#");
+        String[] characters = RegUtils.stringToArray(s);
+        List<Pair<String, String>> characterPinyinPairs = new ArrayList<>();
         // Pairs characters with syllables by position. Characters beyond the number of syllables
         // are dropped, and extra syllables are ignored.
-        for (int i = 0; i < sentcesxx.length; i++) {
-            if (i < pinxx.length) {
-                Pair<String, String> pair = Pair.create(sentcesxx[i] + "", pinxx[i] + "");
-                twolistHashMap.add(pair);
+        for (int i = 0; i < characters.length; i++) {
+            if (i < syllables.length) {
+                Pair<String, String> pair = Pair.create(characters[i] + "", syllables[i] + "");
+                characterPinyinPairs.add(pair);
             }
         }
 
@@ -129,7 +129,7 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
         flexboxLayoutManager.setAlignItems(AlignItems.STRETCH);
         flexboxLayoutManager.setJustifyContent(JustifyContent.FLEX_START);
         ArmsUtils.configRecyclerView(recyclerViewContent, flexboxLayoutManager);
-        pinyinChineseAdapter = new PinyinChineseGrammarAdapter(R.layout.learn_pinyin_dialogue_item_adapter, mContext, twolistHashMap, sentencesListPartBeans.get(index).getGrammarList());
+        pinyinChineseAdapter = new PinyinChineseGrammarAdapter(R.layout.learn_pinyin_dialogue_item_adapter, mContext, characterPinyinPairs, sentencesListPartBeans.get(index).getGrammarList());
         recyclerViewContent.setAdapter(pinyinChineseAdapter);
     }
 
@@ -167,13 +167,13 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
             setAudioPlayer(mediaItemsUrl.get(index));
             String s = sentencesListPartBeans.get(index).getSentences().replaceAll("\n*", "");
             String s1 = sentencesListPartBeans.get(index).getPinyin().replaceAll("\u00A0", " ").replaceAll(" ", "#").replaceAll("#+", "#");
-            String[] pinxx = s1.split("#");
-            String[] sentcesxx = RegUtils.stringToArray(s);
-            List<Pair<String, String>> twolistHashMap = new ArrayList<>();
-            for (int i = 0; i < sentcesxx.length; i++) {
-                if (i < pinxx.length) {
-                    Pair<String, String> pair = Pair.create(sentcesxx[i] + "", pinxx[i] + "");
-                    twolistHashMap.add(pair);
+            String[] syllables = s1.split("#");
+            String[] characters = RegUtils.stringToArray(s);
+            List<Pair<String, String>> characterPinyinPairs = new ArrayList<>();
+            for (int i = 0; i < characters.length; i++) {
+                if (i < syllables.length) {
+                    Pair<String, String> pair = Pair.create(characters[i] + "", syllables[i] + "");
+                    characterPinyinPairs.add(pair);
                 }
             }
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(mContext);
@@ -182,7 +182,7 @@ public class ParagraphExplanationFragment extends BaseFragment<ParagraphExplanat
             layoutManager.setAlignItems(AlignItems.STRETCH);
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             ArmsUtils.configRecyclerView(recyclerViewContent, layoutManager);
-            pinyinChineseAdapter = new PinyinChineseGrammarAdapter(R.layout.learn_pinyin_dialogue_item_adapter, mContext, twolistHashMap, sentencesListPartBeans.get(index).getGrammarList());
+            pinyinChineseAdapter = new PinyinChineseGrammarAdapter(R.layout.learn_pinyin_dialogue_item_adapter, mContext, characterPinyinPairs, sentencesListPartBeans.get(index).getGrammarList());
             recyclerViewContent.setAdapter(pinyinChineseAdapter);
         } else {
             ArmsUtils.makeText(mContext, "最后一页了");
