@@ -49,7 +49,6 @@ public class CombinationPinyinActivity extends BaseActivity<CombinationPinyinPre
     RecyclerView recyclerView;
     private CombinationBean.ToneListBean dataItem;
     private CombinationToneAdapter combinationToneAdapter;
-    private CombinationBean combinationBean;
     private List<CombinationBean> combinationBeanList;
     /**
      * Both start values equal the first entry of their wheel, so the starting pair is "b" + "a".
