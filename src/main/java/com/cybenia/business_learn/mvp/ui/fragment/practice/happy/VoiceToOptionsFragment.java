@@ -132,9 +132,9 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                         @Override
                         public void run() {
                             // Clears every entry after index 0, leaving just the correct option.
-                            int removed = mOptionsDataBean.getOptionsData().size() - 1;
+                            int removedCount = mOptionsDataBean.getOptionsData().size() - 1;
                             mOptionsDataBean.getOptionsData().subList(1, mOptionsDataBean.getOptionsData().size()).clear();
-                            adapter.notifyItemRangeRemoved(1, removed);
+                            adapter.notifyItemRangeRemoved(1, removedCount);
                         }
                     }, 500);
 
@@ -167,9 +167,9 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                                 adapter.notifyItemMoved(position, 1);
                                 Collections.swap(mOptionsDataBean.getOptionsData(), position, 1);
                                 // Keeps two rows: the correct option and the tapped wrong one.
-                                int removed = mOptionsDataBean.getOptionsData().size() - 2;
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeRemoved(2, removed);
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
 
@@ -196,9 +196,9 @@ public class VoiceToOptionsFragment extends BaseFragment<VoiceToOptionsPresenter
                                 adapter.notifyItemChanged(0);
                                 adapter.notifyItemMoved(mOptionsDataBean.getTrueIndex(), 1);
                                 Collections.swap(mOptionsDataBean.getOptionsData(), mOptionsDataBean.getTrueIndex(), 1);
-                                int removed = mOptionsDataBean.getOptionsData().size() - 2;
+                                int removedCount = mOptionsDataBean.getOptionsData().size() - 2;
                                 mOptionsDataBean.getOptionsData().subList(2, mOptionsDataBean.getOptionsData().size()).clear();
-                                adapter.notifyItemRangeRemoved(2, removed);
+                                adapter.notifyItemRangeRemoved(2, removedCount);
                             }
                         }, 500);
 
