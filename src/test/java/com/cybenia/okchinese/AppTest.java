@@ -12,6 +12,7 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 
 import com.cybenia.base_sdk.utils.AesUtil;
+import com.bumptech.glide.Glide;
 import com.cybenia.base_sdk.utils.SpUtils;
 import com.google.gson.JsonParser;
 
@@ -43,10 +44,13 @@ public abstract class AppTest {
      * Each test is a new start of the app: the stand-in server gets fresh state, and ButterKnife's
      * click debouncing (a static flag that a message on the main looper sets back, which an earlier
      * test may have left unrun) starts open. The location was granted at an earlier start, so the
-     * welcome screen does not ask for it again.
+     * welcome screen does not ask for it again. Glide keeps one instance for the whole run: it is
+     * set up here, while this test's app is installed, so that a reply an earlier test left on its
+     * way is never the one to set it up.
      */
     @Before
     public void startServer() throws Exception {
+        Glide.get(RuntimeEnvironment.getApplication());
         server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
