@@ -29,6 +29,7 @@ import com.cybenia.business_learn.mvp.ui.fragment.practice.ListenSingleOptionsFr
 import com.cybenia.business_learn.mvp.ui.fragment.practice.SingleOptionImgToVoiceFragment;
 import com.cybenia.business_learn.mvp.ui.fragment.practice.SingleOptionTextToVoiceFragment;
 import com.cybenia.okchinese.AppTest;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +127,22 @@ public class PinyinPracticeTest extends AppTest {
         OverallReadingPracticeActivity overall = tapAndLaunch(openFromPinyinCourse("Whole syllables"), R.id.btn_next);
         assertEquals(Arrays.asList("zi", "zhi", "ji"), options(question(overall, ListenSingleOptionsFragment.class, 701)));
         assertEquals(2, ((ProgressBar) overall.findViewById(R.id.pb_overll_reading_item)).getMax());
+    }
+
+    /** Each practice opened from its overview asks for its questions in the saved language, as the overview does. */
+    @Test
+    public void eachPracticeAsksInTheSavedLanguage() {
+        JsonObject exercises = server().state().object("learn_exercises");
+        String[][] practices = {{"5", "Initials"}, {"6", "Finals"}, {"7", "Whole syllables"}, {"8", "Tones"}};
+        for (String[] practice : practices) {
+            JsonObject first = exercises.getAsJsonArray(practice[0]).get(0).getAsJsonObject();
+            JsonObject text = new JsonObject();
+            text.addProperty("en-US", "in English");
+            text.addProperty("km", "in Khmer");
+            first.getAsJsonArray("optionsData").get(0).getAsJsonObject().add("optioncontent", text);
+            FragmentActivity screen = tapAndLaunch(openFromPinyinCourse(practice[1]), R.id.btn_next);
+            assertEquals("in English", options(question(screen, ListenSingleOptionsFragment.class, first.get("id").getAsInt())).get(0));
+        }
     }
 
     /** P15: the comprehensive practice mixes listening, text-to-sound and picture-to-sound questions. */

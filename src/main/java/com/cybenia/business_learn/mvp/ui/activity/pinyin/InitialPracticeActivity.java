@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.cybenia.base_sdk.utils.SpUtils;
 import com.cybenia.business_learn.R;
 import com.cybenia.business_learn.R2;
 import com.cybenia.business_learn.di.component.DaggerInitialPracticeComponent;
@@ -30,6 +31,7 @@ import com.jess.arms.utils.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.simple.eventbus.Subscriber;
 
@@ -74,9 +76,11 @@ public class InitialPracticeActivity extends BaseActivity<InitialPracticePresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // Uses the saved "language" value, falling back to the device country code, as the overview does.
+        String language = (String) SpUtils.get(this, "language", Locale.getDefault().getCountry());
         if (mPresenter != null) {
             // The practice items arrive later in getInitialPracticeInfo.
-            mPresenter.getInitialPracticeInfo("5", "101", "km");
+            mPresenter.getInitialPracticeInfo("5", "101", language);
 
         }
 

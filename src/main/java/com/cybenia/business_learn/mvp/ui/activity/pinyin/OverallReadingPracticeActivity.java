@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.cybenia.base_sdk.utils.SpUtils;
 import com.cybenia.business_learn.R;
 import com.cybenia.business_learn.di.component.DaggerOverallReadingPracticeComponent;
 import com.cybenia.business_learn.events.InitialPyloadEvents;
@@ -32,6 +33,7 @@ import com.jess.arms.utils.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.simple.eventbus.Subscriber;
 
@@ -74,8 +76,10 @@ public class OverallReadingPracticeActivity extends BaseActivity<OverallReadingP
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        // Uses the saved "language" value, falling back to the device country code, as the overview does.
+        String language = (String) SpUtils.get(this, "language", Locale.getDefault().getCountry());
         if (mPresenter != null){
-            mPresenter.getOverallReadingPracticeInfo("7","101","km");
+            mPresenter.getOverallReadingPracticeInfo("7","101",language);
         }
     }
 
